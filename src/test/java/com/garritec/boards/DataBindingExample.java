@@ -1,0 +1,85 @@
+package com.garritec.boards;
+
+import android.view.LayoutInflater;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.ViewDataBinding;
+
+import com.garritec.BR;
+import com.garritec.R;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Does the data binding runtime's part: inflates a layout under a configuration and asks the app
+ * module's mapper, then each mapper of its collectDependencies(), in order, until one answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DataBindingExample {
+  static List<DataBinderMapper> mappers() {
+    DataBinderMapper app = new DataBinderMapperImpl();
+    List<DataBinderMapper> mappers = new ArrayList<DataBinderMapper>();
+    mappers.add(app);
+    mappers.addAll(app.collectDependencies());
+    return mappers;
+  }
+
+  static View inflate(String qualifiers, int layoutId) {
+    RuntimeEnvironment.setQualifiers(qualifiers);
+    return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
+  }
+
+  static ViewDataBinding bind(View view, int layoutId) {
+    for (DataBinderMapper mapper : mappers()) {
+      ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
+      if (binding != null) {
+        return binding;
+      }
+    }
+    return null;
+  }
+
+  static int layoutId(String tag) {
+    for (DataBinderMapper mapper : mappers()) {
+      int layoutId = mapper.getLayoutId(tag);
+      if (layoutId != 0) {
+        return layoutId;
+      }
+    }
+    return 0;
+  }
+
+  static String brName(int id) {
+    for (DataBinderMapper mapper : mappers()) {
+      String name = mapper.convertBrIdToString(id);
+      if (name != null) {
+        return name;
+      }
+    }
+    return null;
+  }
+
+  @Test
+  public void run() {
+    for (String qualifiers : new String[] {"", "land", "sw600dp", "sw720dp"}) {
+      for (int layoutId : new int[] {R.layout.create_test, R.layout.video_player_view,
+          R.layout.aamc_fragment}) {
+        View view = inflate(qualifiers, layoutId);
+        System.out.printf("%-8s %-18s %-33s getLayoutId(\"%s\") = 0x%x%n",
+            qualifiers.isEmpty() ? "default" : qualifiers,
+            view.getResources().getResourceEntryName(layoutId),
+            bind(view, layoutId).getClass().getSimpleName(), view.getTag(),
+            layoutId(view.getTag().toString()));
+      }
+    }
+    System.out.println("convertBrIdToString(" + BR.deckFc + ") = " + brName(BR.deckFc));
+    System.out.println("convertBrIdToString(" + BR.viewModel + ") = " + brName(BR.viewModel));
+  }
+}
