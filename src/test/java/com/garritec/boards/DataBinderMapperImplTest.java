@@ -1,10 +1,10 @@
 package com.garritec.boards;
 
+import static com.garritec.boards.DataBindingExample.ask;
 import static com.garritec.boards.DataBindingExample.bind;
 import static com.garritec.boards.DataBindingExample.brName;
 import static com.garritec.boards.DataBindingExample.inflate;
 import static com.garritec.boards.DataBindingExample.layoutId;
-import static com.garritec.boards.DataBindingExample.mappers;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -58,13 +58,7 @@ public class DataBinderMapperImplTest {
   }
 
   private static ViewDataBinding bindRoots(View[] roots, int layoutId) {
-    for (DataBinderMapper mapper : mappers()) {
-      ViewDataBinding binding = mapper.getDataBinder(null, roots, layoutId);
-      if (binding != null) {
-        return binding;
-      }
-    }
-    return null;
+    return ask(mapper -> mapper.getDataBinder(null, roots, layoutId), null);
   }
 
   @Test

@@ -16,6 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.function.Function;
 
 /**
  * Does the data binding runtime's part: inflates a layout under a configuration and asks the app
@@ -36,34 +38,27 @@ public class DataBindingExample {
     return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
   }
 
-  static ViewDataBinding bind(View view, int layoutId) {
+  /** Asks each mapper in turn until one gives an answer other than none. */
+  static <T> T ask(Function<DataBinderMapper, T> question, T none) {
     for (DataBinderMapper mapper : mappers()) {
-      ViewDataBinding binding = mapper.getDataBinder(null, view, layoutId);
-      if (binding != null) {
-        return binding;
+      T answer = question.apply(mapper);
+      if (!Objects.equals(answer, none)) {
+        return answer;
       }
     }
-    return null;
+    return none;
+  }
+
+  static ViewDataBinding bind(View view, int layoutId) {
+    return ask(mapper -> mapper.getDataBinder(null, view, layoutId), null);
   }
 
   static int layoutId(String tag) {
-    for (DataBinderMapper mapper : mappers()) {
-      int layoutId = mapper.getLayoutId(tag);
-      if (layoutId != 0) {
-        return layoutId;
-      }
-    }
-    return 0;
+    return ask(mapper -> mapper.getLayoutId(tag), 0);
   }
 
   static String brName(int id) {
-    for (DataBinderMapper mapper : mappers()) {
-      String name = mapper.convertBrIdToString(id);
-      if (name != null) {
-        return name;
-      }
-    }
-    return null;
+    return ask(mapper -> mapper.convertBrIdToString(id), null);
   }
 
   @Test
