@@ -65,12 +65,13 @@ public class DataBinderMapperImplTest {
   public void bindsEveryLayoutToTheClassOfTheFolderItCameFrom() throws Exception {
     Set<String> tags = new HashSet<String>();
     for (String[] folder : FOLDERS) {
+      RuntimeEnvironment.setQualifiers(folder[1]);
       for (Field field : R.layout.class.getFields()) {
         String name = field.getName();
         int layoutId = field.getInt(null);
         View view;
         try {
-          view = inflate(folder[1], layoutId);
+          view = inflate(layoutId);
         } catch (Resources.NotFoundException e) {
           assertFalse(name, inFolder("layout", name));
           continue;
@@ -155,7 +156,7 @@ public class DataBinderMapperImplTest {
     assertSame(androidx.databinding.library.baseAdapters.DataBinderMapperImpl.class,
         dependencies.get(0).getClass());
     assertSame(com.garritec.DataBinderMapperImpl.class, dependencies.get(1).getClass());
-    View view = inflate("", R.layout.create_test);
+    View view = inflate(R.layout.create_test);
     assertNull(app.getDataBinder(null, view, R.layout.create_test));
     assertNull(app.getDataBinder(null, new View[] {taggedView(null)}, R.layout.create_test));
     assertEquals("CreateTestBindingImpl", bind(view, R.layout.create_test).getClass().getSimpleName());

@@ -33,8 +33,7 @@ public class DataBindingExample {
     return mappers;
   }
 
-  static View inflate(String qualifiers, int layoutId) {
-    RuntimeEnvironment.setQualifiers(qualifiers);
+  static View inflate(int layoutId) {
     return LayoutInflater.from(RuntimeEnvironment.getApplication()).inflate(layoutId, null);
   }
 
@@ -64,9 +63,10 @@ public class DataBindingExample {
   @Test
   public void run() {
     for (String qualifiers : new String[] {"", "land", "sw600dp", "sw720dp"}) {
+      RuntimeEnvironment.setQualifiers(qualifiers);
       for (int layoutId : new int[] {R.layout.create_test, R.layout.video_player_view,
           R.layout.aamc_fragment}) {
-        View view = inflate(qualifiers, layoutId);
+        View view = inflate(layoutId);
         System.out.printf("%-8s %-18s %-33s getLayoutId(\"%s\") = 0x%x%n",
             qualifiers.isEmpty() ? "default" : qualifiers,
             view.getResources().getResourceEntryName(layoutId),
