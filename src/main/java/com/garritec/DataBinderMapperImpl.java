@@ -1511,7 +1511,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // another number, views of that layout would throw at this point, because the tag check in the
     // new case would not match.
     switch(internalId) {
-      case  1: {
+      case  LAYOUT_AAMCFRAGMENT: {
         // The literal is the receiver of equals, so a null tag takes the false branch and ends in
         // the exception below with "Received: null". It never causes a NullPointerException.
         if ("layout/aamc_fragment_0".equals(tag)) {
@@ -1521,13 +1521,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // lists fall through to the null return.
         throw new IllegalArgumentException("The tag for aamc_fragment is invalid. Received: " + tag);
       }
-      case  2: {
+      case  LAYOUT_AAMCSCORESITEMLIST: {
         if ("layout/aamc_scores_item_list_0".equals(tag)) {
           return new AamcScoresItemListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for aamc_scores_item_list is invalid. Received: " + tag);
       }
-      case  3: {
+      case  LAYOUT_AAMCSECTIONLIST: {
         // All branches use exact equality, so a tag can match at most one of them and their order
         // does not change the result. The sw600dp check comes first here, but case 10 puts the
         // default folder first with the same effect.
@@ -1539,43 +1539,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for aamc_section_list is invalid. Received: " + tag);
       }
-      case  4: {
+      case  LAYOUT_ACTIVITYCALENDARPOPUP: {
         if ("layout/activity_calendar_popup_0".equals(tag)) {
           return new ActivityCalendarPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_calendar_popup is invalid. Received: " + tag);
       }
-      case  5: {
+      case  LAYOUT_ACTIVITYCREATETESTFORPERFORMANCE: {
         if ("layout/activity_create_test_for_performance_0".equals(tag)) {
           return new ActivityCreateTestForPerformanceBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_create_test_for_performance is invalid. Received: " + tag);
       }
-      case  6: {
+      case  LAYOUT_ACTIVITYDECKSETTINGSPOPUP: {
         if ("layout/activity_deck_settings_popup_0".equals(tag)) {
           return new ActivityDeckSettingsPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_deck_settings_popup is invalid. Received: " + tag);
       }
-      case  7: {
+      case  LAYOUT_ACTIVITYLECTURESLIDESWINDOW: {
         if ("layout/activity_lecture_slides_window_0".equals(tag)) {
           return new ActivityLectureSlidesWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_lecture_slides_window is invalid. Received: " + tag);
       }
-      case  8: {
+      case  LAYOUT_ACTIVITYSTUDYPLANNERADDTASKBOTTOMSHEET: {
         if ("layout/activity_study_planner_add_task_bottom_sheet_0".equals(tag)) {
           return new ActivityStudyPlannerAddTaskBottomSheetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_study_planner_add_task_bottom_sheet is invalid. Received: " + tag);
       }
-      case  9: {
+      case  LAYOUT_ACTIVITYTABLEOFCONTENTS: {
         if ("layout/activity_table_of_contents_0".equals(tag)) {
           return new ActivityTableOfContentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_table_of_contents is invalid. Received: " + tag);
       }
-      case  10: {
+      case  LAYOUT_ACTIVITYVIDEOFEEDBACKPOPUP: {
         if ("layout/activity_video_feedback_popup_0".equals(tag)) {
           return new ActivityVideoFeedbackPopupBindingImpl(component, view);
         }
@@ -1586,37 +1586,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_video_feedback_popup is invalid. Received: " + tag);
       }
-      case  11: {
+      case  LAYOUT_ACTIVITYVIDEOPOPUP: {
         if ("layout/activity_video_popup_0".equals(tag)) {
           return new ActivityVideoPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for activity_video_popup is invalid. Received: " + tag);
       }
-      case  12: {
+      case  LAYOUT_ADAPTERCATCOMPARISONCATEGORY: {
         if ("layout/adapter_cat_comparison_category_0".equals(tag)) {
           return new AdapterCatComparisonCategoryBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_cat_comparison_category is invalid. Received: " + tag);
       }
-      case  13: {
+      case  LAYOUT_ADAPTERCATCOMPARISONHEADER: {
         if ("layout/adapter_cat_comparison_header_0".equals(tag)) {
           return new AdapterCatComparisonHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_cat_comparison_header is invalid. Received: " + tag);
       }
-      case  14: {
+      case  LAYOUT_ADAPTERDOWNLOADLECTUREDETAIL: {
         if ("layout/adapter_download_lecture_detail_0".equals(tag)) {
           return new AdapterDownloadLectureDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_download_lecture_detail is invalid. Received: " + tag);
       }
-      case  15: {
+      case  LAYOUT_ADAPTERINTERACTIVEUBOOKLECTURELIST: {
         if ("layout/adapter_interactive_ubook_lecture_list_0".equals(tag)) {
           return new AdapterInteractiveUbookLectureListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_interactive_ubook_lecture_list is invalid. Received: " + tag);
       }
-      case  16: {
+      case  LAYOUT_ADAPTERLECTUREDASHBOARD: {
         // Two folders are accepted for this layout, and each maps to its own class. A tag from any
         // third qualifier folder, such as a landscape one, throws.
         if ("layout-sw600dp/adapter_lecture_dashboard_0".equals(tag)) {
@@ -1627,85 +1627,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for adapter_lecture_dashboard is invalid. Received: " + tag);
       }
-      case  17: {
+      case  LAYOUT_ADAPTERLSELECTUREDETAIL: {
         if ("layout/adapter_lse_lecture_detail_0".equals(tag)) {
           return new AdapterLseLectureDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_lse_lecture_detail is invalid. Received: " + tag);
       }
-      case  18: {
+      case  LAYOUT_ADAPTERTBSVIDEODETAILCHILDITEM: {
         if ("layout/adapter_tbs_video_detail_child_item_0".equals(tag)) {
           return new AdapterTbsVideoDetailChildItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_tbs_video_detail_child_item is invalid. Received: " + tag);
       }
-      case  19: {
+      case  LAYOUT_ADAPTERTBSVIDEODETAILPARENTITEM: {
         if ("layout/adapter_tbs_video_detail_parent_item_0".equals(tag)) {
           return new AdapterTbsVideoDetailParentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_tbs_video_detail_parent_item is invalid. Received: " + tag);
       }
-      case  20: {
+      case  LAYOUT_ADAPTERTHEMISTOPICLIST: {
         if ("layout/adapter_themis_topic_list_0".equals(tag)) {
           return new AdapterThemisTopicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_themis_topic_list is invalid. Received: " + tag);
       }
-      case  21: {
+      case  LAYOUT_ADAPTERTOPICLIST: {
         if ("layout/adapter_topic_list_0".equals(tag)) {
           return new AdapterTopicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_topic_list is invalid. Received: " + tag);
       }
-      case  22: {
+      case  LAYOUT_ADAPTERWEEKDAY: {
         if ("layout/adapter_week_day_0".equals(tag)) {
           return new AdapterWeekDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_week_day is invalid. Received: " + tag);
       }
-      case  23: {
+      case  LAYOUT_ADAPTERWILEYLECTUREDETAIL: {
         if ("layout/adapter_wiley_lecture_detail_0".equals(tag)) {
           return new AdapterWileyLectureDetailBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_wiley_lecture_detail is invalid. Received: " + tag);
       }
-      case  24: {
+      case  LAYOUT_ADAPTERWILEYLESSONLIST: {
         if ("layout/adapter_wiley_lesson_list_0".equals(tag)) {
           return new AdapterWileyLessonListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_wiley_lesson_list is invalid. Received: " + tag);
       }
-      case  25: {
+      case  LAYOUT_ADAPTERWILEYSECTIONLIST: {
         if ("layout/adapter_wiley_section_list_0".equals(tag)) {
           return new AdapterWileySectionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_wiley_section_list is invalid. Received: " + tag);
       }
-      case  26: {
+      case  LAYOUT_ADAPTERWILEYTOPICLIST: {
         if ("layout/adapter_wiley_topic_list_0".equals(tag)) {
           return new AdapterWileyTopicListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adapter_wiley_topic_list is invalid. Received: " + tag);
       }
-      case  27: {
+      case  LAYOUT_ADAPTIVETESTINFOTOOLTIP: {
         if ("layout/adaptive_test_info_tooltip_0".equals(tag)) {
           return new AdaptiveTestInfoTooltipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for adaptive_test_info_tooltip is invalid. Received: " + tag);
       }
-      case  28: {
+      case  LAYOUT_ADDEDITFLASHCARDFRAGMENT: {
         if ("layout/add_edit_flashcard_fragment_0".equals(tag)) {
           return new AddEditFlashcardFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_edit_flashcard_fragment is invalid. Received: " + tag);
       }
-      case  29: {
+      case  LAYOUT_ADDFLASHCARDITEM: {
         if ("layout/add_flashcard_item_0".equals(tag)) {
           return new AddFlashcardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for add_flashcard_item is invalid. Received: " + tag);
       }
-      case  30: {
+      case  LAYOUT_ANNOTATEPOPUPACTIVITY: {
         // The sw600dp variant is matched before the default one. Since the test is exact equality,
         // swapping these two checks changes nothing.
         if ("layout-sw600dp/annotate_popup_activity_0".equals(tag)) {
@@ -1716,13 +1716,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for annotate_popup_activity is invalid. Received: " + tag);
       }
-      case  31: {
+      case  LAYOUT_ASSESSMENTFRAGMENT: {
         if ("layout/assessment_fragment_0".equals(tag)) {
           return new AssessmentFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for assessment_fragment is invalid. Received: " + tag);
       }
-      case  32: {
+      case  LAYOUT_ASSESSMENTPOPUPACTIVITY: {
         // Both the sw600dp and the default folder are accepted here, and each builds its own
         // class.
         if ("layout-sw600dp/assessment_popup_activity_0".equals(tag)) {
@@ -1733,19 +1733,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for assessment_popup_activity is invalid. Received: " + tag);
       }
-      case  33: {
+      case  LAYOUT_BOOKMARKLISTLAYOUT: {
         if ("layout/bookmark_list_layout_0".equals(tag)) {
           return new BookmarkListLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bookmark_list_layout is invalid. Received: " + tag);
       }
-      case  34: {
+      case  LAYOUT_BURYFLASHCARDSNACKBAR: {
         if ("layout/bury_flashcard_snackbar_0".equals(tag)) {
           return new BuryFlashcardSnackbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for bury_flashcard_snackbar is invalid. Received: " + tag);
       }
-      case  35: {
+      case  LAYOUT_CALCULATORCPA: {
         // This case accepts only the sw600dp tag, and that tag builds the plain
         // CalculatorCpaBindingImpl, not an Sw600dp class. A view tagged "layout/calculator_cpa_0"
         // reaches the exception below.
@@ -1754,7 +1754,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for calculator_cpa is invalid. Received: " + tag);
       }
-      case  36: {
+      case  LAYOUT_CALCULATORUWORLD: {
         // This case has the same two-folder rule as case 30: "layout-sw600dp/calculator_uworld_0"
         // builds the Sw600dp class, and "layout/calculator_uworld_0" builds the default one.
         if ("layout-sw600dp/calculator_uworld_0".equals(tag)) {
@@ -1765,19 +1765,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for calculator_uworld is invalid. Received: " + tag);
       }
-      case  37: {
+      case  LAYOUT_CFAINFOPOPUPALERTDIALOG: {
         if ("layout/cfa_info_popup_alert_dialog_0".equals(tag)) {
           return new CfaInfoPopupAlertDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cfa_info_popup_alert_dialog is invalid. Received: " + tag);
       }
-      case  38: {
+      case  LAYOUT_CHECKBOXLISTITEM: {
         if ("layout/checkbox_list_item_0".equals(tag)) {
           return new CheckboxListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for checkbox_list_item is invalid. Received: " + tag);
       }
-      case  39: {
+      case  LAYOUT_CONTACTUS: {
         // This is the only case with three folders. For example, id 39 with tag
         // "layout-sw720dp/contactus_0" builds ContactusBindingSw720dpImpl, and
         // "layout-sw600dp/contactus_0" builds ContactusBindingSw600dpImpl.
@@ -1796,13 +1796,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for contactus is invalid. Received: " + tag);
       }
-      case  40: {
+      case  LAYOUT_CPACREATETESTEXAM: {
         if ("layout/cpa_create_test_exam_0".equals(tag)) {
           return new CpaCreateTestExamBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_create_test_exam is invalid. Received: " + tag);
       }
-      case  41: {
+      case  LAYOUT_CPAEBOOKTOOLBAR: {
         // Both the sw600dp and the default folder are accepted, and each maps to its own class.
         if ("layout-sw600dp/cpa_ebook_toolbar_0".equals(tag)) {
           return new CpaEbookToolbarBindingSw600dpImpl(component, view);
@@ -1812,13 +1812,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cpa_ebook_toolbar is invalid. Received: " + tag);
       }
-      case  42: {
+      case  LAYOUT_CPAENDSUSPENDLAYOUT: {
         if ("layout/cpa_end_suspend_layout_0".equals(tag)) {
           return new CpaEndSuspendLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_end_suspend_layout is invalid. Received: " + tag);
       }
-      case  43: {
+      case  LAYOUT_CPAEXAMSIMOPTIONALBREAK: {
         // Both the sw600dp and the default folder are accepted, and each maps to its own class.
         if ("layout-sw600dp/cpa_exam_sim_optional_break_0".equals(tag)) {
           return new CpaExamSimOptionalBreakBindingSw600dpImpl(component, view);
@@ -1828,7 +1828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cpa_exam_sim_optional_break is invalid. Received: " + tag);
       }
-      case  44: {
+      case  LAYOUT_CPAHELPWINDOW: {
         // Both the sw600dp and the default folder are accepted, and each maps to its own class.
         if ("layout-sw600dp/cpa_help_window_0".equals(tag)) {
           return new CpaHelpWindowBindingSw600dpImpl(component, view);
@@ -1838,13 +1838,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cpa_help_window is invalid. Received: " + tag);
       }
-      case  45: {
+      case  LAYOUT_CPALECTURESEARCHBARMENUSETTINGS: {
         if ("layout/cpa_lecture_searchbar_menu_settings_0".equals(tag)) {
           return new CpaLectureSearchbarMenuSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_lecture_searchbar_menu_settings is invalid. Received: " + tag);
       }
-      case  46: {
+      case  LAYOUT_CPALECTURETOOLBAR: {
         // Here the default folder is checked before sw600dp, which is the reverse of case 41. This
         // is harmless because each tag equals at most one literal.
         if ("layout/cpa_lecture_toolbar_0".equals(tag)) {
@@ -1855,25 +1855,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for cpa_lecture_toolbar is invalid. Received: " + tag);
       }
-      case  47: {
+      case  LAYOUT_CPAPLAYERBUTTONSPOPUPWINDOW: {
         if ("layout/cpa_player_buttons_popup_window_0".equals(tag)) {
           return new CpaPlayerButtonsPopupWindowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_player_buttons_popup_window is invalid. Received: " + tag);
       }
-      case  48: {
+      case  LAYOUT_CPAQUESTIONNAVIGATORLISTITEM: {
         if ("layout/cpa_question_navigator_list_item_0".equals(tag)) {
           return new CpaQuestionNavigatorListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_question_navigator_list_item is invalid. Received: " + tag);
       }
-      case  49: {
+      case  LAYOUT_CPATESTLETLISTITEM: {
         if ("layout/cpa_testlet_list_item_0".equals(tag)) {
           return new CpaTestletListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cpa_testlet_list_item is invalid. Received: " + tag);
       }
-      case  50: {
+      case  LAYOUT_CREATEEDITDECKPOPUPLAYOUT: {
         if ("layout/create_edit_deck_popup_layout_0".equals(tag)) {
           return new CreateEditDeckPopupLayoutBindingImpl(component, view);
         }
@@ -1898,7 +1898,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Each case serves exactly one layout name and passes component and view unchanged to the
     // chosen constructor.
     switch(internalId) {
-      case 51: {
+      case LAYOUT_CREATETEST: {
         // The tag is compared by exact string equality with the literal on the left, so a null tag
         // never raises NullPointerException. It matches nothing and reaches the
         // IllegalArgumentException with "Received: null". A tag that differs in any character,
@@ -1921,7 +1921,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // the view actually came from can be read from the exception.
         throw new IllegalArgumentException("The tag for create_test is invalid. Received: " + tag);
       }
-      case 52: {
+      case LAYOUT_CREATETESTGENERATETEST: {
         // Checks within a case may come in any order, because at most one literal can equal the
         // tag. Here the sw600dp tag is tested before the default one without changing the outcome.
         // Adding a new folder variant means adding one more equals check before the throw.
@@ -1933,7 +1933,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_test_generate_test is invalid. Received: " + tag);
       }
-      case 53: {
+      case LAYOUT_CREATETESTLECTURESPOPUP: {
         // Layouts with a single variant accept only the tag of the default layout folder. If the
         // same layout is inflated from any qualified folder, no branch matches and the call
         // throws.
@@ -1942,7 +1942,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_test_lectures_popup is invalid. Received: " + tag);
       }
-      case 54: {
+      case LAYOUT_CREATETESTSUBJECTS: {
         if ("layout-sw600dp/create_test_subjects_0".equals(tag)) {
           return new CreateTestSubjectsBindingSw600dpImpl(component, view);
         }
@@ -1951,7 +1951,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_test_subjects is invalid. Received: " + tag);
       }
-      case 55: {
+      case LAYOUT_CREATETESTSUBJECTSFORPERFORMANCEFRAGMENT: {
         if ("layout/create_test_subjects_for_performance_fragment_0".equals(tag)) {
           return new CreateTestSubjectsForPerformanceFragmentBindingImpl(component, view);
         }
@@ -1967,7 +1967,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_test_subjects_for_performance_fragment is invalid. Received: " + tag);
       }
-      case 56: {
+      case LAYOUT_CREATETESTSYSTEMWITHTOPIC: {
         if ("layout-sw600dp/create_test_system_with_topic_0".equals(tag)) {
           return new CreateTestSystemWithTopicBindingSw600dpImpl(component, view);
         }
@@ -1976,7 +1976,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_test_system_with_topic is invalid. Received: " + tag);
       }
-      case 57: {
+      case LAYOUT_CREATETESTSYSTEMS: {
         if ("layout-sw600dp/create_test_systems_0".equals(tag)) {
           return new CreateTestSystemsBindingSw600dpImpl(component, view);
         }
@@ -1985,67 +1985,67 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for create_test_systems is invalid. Received: " + tag);
       }
-      case 58: {
+      case LAYOUT_CUMPERFORMANCEANSWERCHANGESDIVISIONROW: {
         if ("layout/cumperformance_answer_changes_division_row_0".equals(tag)) {
           return new CumperformanceAnswerChangesDivisionRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cumperformance_answer_changes_division_row is invalid. Received: " + tag);
       }
-      case 59: {
+      case LAYOUT_CUMPERFORMANCEAVGTIMESPENTDIVISIONROW: {
         if ("layout/cumperformance_avg_time_spent_division_row_0".equals(tag)) {
           return new CumperformanceAvgTimeSpentDivisionRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for cumperformance_avg_time_spent_division_row is invalid. Received: " + tag);
       }
-      case 60: {
+      case LAYOUT_CUSTOMAAMCSCOREPOPUPLAYOUT: {
         if ("layout/custom_aamc_score_pop_up_layout_0".equals(tag)) {
           return new CustomAamcScorePopUpLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_aamc_score_pop_up_layout is invalid. Received: " + tag);
       }
-      case 61: {
+      case LAYOUT_CUSTOMADDTASKMULTISELECTITEM: {
         if ("layout/custom_add_task_multi_select_item_0".equals(tag)) {
           return new CustomAddTaskMultiSelectItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_add_task_multi_select_item is invalid. Received: " + tag);
       }
-      case 62: {
+      case LAYOUT_CUSTOMBOOKPROGRESSLAYOUT: {
         if ("layout/custom_book_progress_layout_0".equals(tag)) {
           return new CustomBookProgressLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_book_progress_layout is invalid. Received: " + tag);
       }
-      case 63: {
+      case LAYOUT_CUSTOMCHECKLISTITEM: {
         if ("layout/custom_check_list_item_0".equals(tag)) {
           return new CustomCheckListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_check_list_item is invalid. Received: " + tag);
       }
-      case 64: {
+      case LAYOUT_CUSTOMDURATIONSELECTIONLAYOUT: {
         if ("layout/custom_duration_selection_layout_0".equals(tag)) {
           return new CustomDurationSelectionLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_duration_selection_layout is invalid. Received: " + tag);
       }
-      case 65: {
+      case LAYOUT_CUSTOMEDITRECURRINGTASKPOPUPLAYOUT: {
         if ("layout/custom_edit_recurring_task_pop_up_layout_0".equals(tag)) {
           return new CustomEditRecurringTaskPopUpLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_edit_recurring_task_pop_up_layout is invalid. Received: " + tag);
       }
-      case 66: {
+      case LAYOUT_CUSTOMENHANCEDDASHBOARDLECTUREPROGRESSITEMLAYOUT: {
         if ("layout/custom_enhanced_dashboard_lecture_progress_item_layout_0".equals(tag)) {
           return new CustomEnhancedDashboardLectureProgressItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_enhanced_dashboard_lecture_progress_item_layout is invalid. Received: " + tag);
       }
-      case 67: {
+      case LAYOUT_CUSTOMGOTOAAMCPOPUPLAYOUT: {
         if ("layout/custom_goto_aamc_pop_up_layout_0".equals(tag)) {
           return new CustomGotoAamcPopUpLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_goto_aamc_pop_up_layout is invalid. Received: " + tag);
       }
-      case 68: {
+      case LAYOUT_CUSTOMRADIOBUTTONWITHINPUT: {
         // Only the sw600dp tag is accepted here, and it builds
         // CustomRadioButtonWithInputBindingImpl, a class with no Sw600dp suffix. A view tagged
         // "layout/custom_radio_button_with_input_0", or with any other tag, reaches the throw
@@ -2055,103 +2055,103 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for custom_radio_button_with_input is invalid. Received: " + tag);
       }
-      case 69: {
+      case LAYOUT_CUSTOMSTUDYDAYSAHEADOFSTUDYDIALOGLAYOUT: {
         if ("layout/custom_study_days_ahead_of_study_dialog_layout_0".equals(tag)) {
           return new CustomStudyDaysAheadOfStudyDialogLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_study_days_ahead_of_study_dialog_layout is invalid. Received: " + tag);
       }
-      case 70: {
+      case LAYOUT_CUSTOMSTUDYGUIDEDETAILCHILDSYLLABUSITEM: {
         if ("layout/custom_study_guide_detail_child_syllabus_item_0".equals(tag)) {
           return new CustomStudyGuideDetailChildSyllabusItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_study_guide_detail_child_syllabus_item is invalid. Received: " + tag);
       }
-      case 71: {
+      case LAYOUT_CUSTOMSTUDYGUIDEDETAILPARENTSYLLABUSITEM: {
         if ("layout/custom_study_guide_detail_parent_syllabus_item_0".equals(tag)) {
           return new CustomStudyGuideDetailParentSyllabusItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_study_guide_detail_parent_syllabus_item is invalid. Received: " + tag);
       }
-      case 72: {
+      case LAYOUT_CUSTOMSTUDYGUIDESYLLABUSITEM: {
         if ("layout/custom_study_guide_syllabus_item_0".equals(tag)) {
           return new CustomStudyGuideSyllabusItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_study_guide_syllabus_item is invalid. Received: " + tag);
       }
-      case 73: {
+      case LAYOUT_CUSTOMSTUDYGUIDESYLLABUSITEMWITHTEST: {
         if ("layout/custom_study_guide_syllabus_item_with_test_0".equals(tag)) {
           return new CustomStudyGuideSyllabusItemWithTestBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_study_guide_syllabus_item_with_test is invalid. Received: " + tag);
       }
-      case 74: {
+      case LAYOUT_CUSTOMTIMEALLOCATIONDETAILSLAYOUT: {
         if ("layout/custom_time_allocation_details_layout_0".equals(tag)) {
           return new CustomTimeAllocationDetailsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_time_allocation_details_layout is invalid. Received: " + tag);
       }
-      case 75: {
+      case LAYOUT_CUSTOMUBOOKWITHPROGRESSCARDVIEW: {
         if ("layout/custom_ubook_with_progress_cardview_0".equals(tag)) {
           return new CustomUbookWithProgressCardviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for custom_ubook_with_progress_cardview is invalid. Received: " + tag);
       }
-      case 76: {
+      case LAYOUT_DECKFLASHCARDLISTITEM: {
         if ("layout/deck_flashcard_list_item_0".equals(tag)) {
           return new DeckFlashcardListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deck_flashcard_list_item is invalid. Received: " + tag);
       }
-      case 77: {
+      case LAYOUT_DECKMERGEMOVEINFOBAR: {
         if ("layout/deck_merge_move_info_bar_0".equals(tag)) {
           return new DeckMergeMoveInfoBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deck_merge_move_info_bar is invalid. Received: " + tag);
       }
-      case 78: {
+      case LAYOUT_DECKOPERATIONS: {
         if ("layout/deck_operations_0".equals(tag)) {
           return new DeckOperationsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deck_operations is invalid. Received: " + tag);
       }
-      case 79: {
+      case LAYOUT_DECKSETTINGSEDITTEXT: {
         if ("layout/deck_settings_edit_text_0".equals(tag)) {
           return new DeckSettingsEditTextBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deck_settings_edit_text is invalid. Received: " + tag);
       }
-      case 80: {
+      case LAYOUT_DECKSETTINGSSUBITEM: {
         if ("layout/deck_settings_subitem_0".equals(tag)) {
           return new DeckSettingsSubitemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deck_settings_subitem is invalid. Received: " + tag);
       }
-      case 81: {
+      case LAYOUT_DECKWITHTOPFLASHCARDSFRAGMENT: {
         if ("layout/deck_with_top_flashcards_fragment_0".equals(tag)) {
           return new DeckWithTopFlashcardsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for deck_with_top_flashcards_fragment is invalid. Received: " + tag);
       }
-      case 82: {
+      case LAYOUT_DECKSBYSUBSCRIPTION: {
         if ("layout/decks_by_subscription_0".equals(tag)) {
           return new DecksBySubscriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for decks_by_subscription is invalid. Received: " + tag);
       }
-      case 83: {
+      case LAYOUT_DIAGNOSISCARD: {
         if ("layout/diagnosis_card_0".equals(tag)) {
           return new DiagnosisCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diagnosis_card is invalid. Received: " + tag);
       }
-      case 84: {
+      case LAYOUT_DIAGNOSISCARDSUBMITTED: {
         if ("layout/diagnosis_card_submitted_0".equals(tag)) {
           return new DiagnosisCardSubmittedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diagnosis_card_submitted is invalid. Received: " + tag);
       }
-      case 85: {
+      case LAYOUT_DIAGNOSISFINDINGS: {
         if ("layout-sw600dp/diagnosis_findings_0".equals(tag)) {
           return new DiagnosisFindingsBindingSw600dpImpl(component, view);
         }
@@ -2160,7 +2160,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for diagnosis_findings is invalid. Received: " + tag);
       }
-      case 86: {
+      case LAYOUT_DIAGNOSISFINDINGSSUBMITTED: {
         // Both findings layouts (85 and 86) have a default and an sw600dp variant. Each tag
         // selects a different binding class, so a submitted-findings view is never bound with the
         // plain findings class, or the other way around.
@@ -2172,85 +2172,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for diagnosis_findings_submitted is invalid. Received: " + tag);
       }
-      case 87: {
+      case LAYOUT_DIAGNOSTICSTUDY: {
         if ("layout/diagnostic_study_0".equals(tag)) {
           return new DiagnosticStudyBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for diagnostic_study is invalid. Received: " + tag);
       }
-      case 88: {
+      case LAYOUT_DIALOGLEVELOFPREPAREDNESS: {
         if ("layout/dialog_level_of_preparedness_0".equals(tag)) {
           return new DialogLevelOfPreparednessBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for dialog_level_of_preparedness is invalid. Received: " + tag);
       }
-      case 89: {
+      case LAYOUT_DOWNLOADICONSLAYOUT: {
         if ("layout/download_icons_layout_0".equals(tag)) {
           return new DownloadIconsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for download_icons_layout is invalid. Received: " + tag);
       }
-      case 90: {
+      case LAYOUT_EBOOKINDEXSEARCHTOOLBAR: {
         if ("layout/ebook_index_search_toolbar_0".equals(tag)) {
           return new EbookIndexSearchToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for ebook_index_search_toolbar is invalid. Received: " + tag);
       }
-      case 91: {
+      case LAYOUT_EDITTESTMODEDIALOG: {
         if ("layout/edit_test_mode_dialog_0".equals(tag)) {
           return new EditTestModeDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_test_mode_dialog is invalid. Received: " + tag);
       }
-      case 92: {
+      case LAYOUT_EDITTEXTDATABINDING: {
         if ("layout/edit_text_data_binding_0".equals(tag)) {
           return new EditTextDataBindingBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for edit_text_data_binding is invalid. Received: " + tag);
       }
-      case 93: {
+      case LAYOUT_EQUATIONPOPUP: {
         if ("layout/equation_popup_0".equals(tag)) {
           return new EquationPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for equation_popup is invalid. Received: " + tag);
       }
-      case 94: {
+      case LAYOUT_EXAMSIMREVIEWTESTLETHEADER: {
         if ("layout/exam_sim_review_testlet_header_0".equals(tag)) {
           return new ExamSimReviewTestletHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for exam_sim_review_testlet_header is invalid. Received: " + tag);
       }
-      case 95: {
+      case LAYOUT_EXTENDTESTTIMEPOPUP: {
         if ("layout/extend_test_time_popup_0".equals(tag)) {
           return new ExtendTestTimePopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for extend_test_time_popup is invalid. Received: " + tag);
       }
-      case 96: {
+      case LAYOUT_FLASHCARDBULKBTNSINFOBAR: {
         if ("layout/flashcard_bulk_btns_info_bar_0".equals(tag)) {
           return new FlashcardBulkBtnsInfoBarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_bulk_btns_info_bar is invalid. Received: " + tag);
       }
-      case 97: {
+      case LAYOUT_FLASHCARDBULKMOVEDECKLIST: {
         if ("layout/flashcard_bulk_move_decklist_0".equals(tag)) {
           return new FlashcardBulkMoveDecklistBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_bulk_move_decklist is invalid. Received: " + tag);
       }
-      case 98: {
+      case LAYOUT_FLASHCARDBULKMOVEDECKSBYSUBSCRIPTION: {
         if ("layout/flashcard_bulk_move_decks_by_subscription_0".equals(tag)) {
           return new FlashcardBulkMoveDecksBySubscriptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_bulk_move_decks_by_subscription is invalid. Received: " + tag);
       }
-      case 99: {
+      case LAYOUT_FLASHCARDBULKUNDOSNACKBAR: {
         if ("layout/flashcard_bulk_undo_snackbar_0".equals(tag)) {
           return new FlashcardBulkUndoSnackbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_bulk_undo_snackbar is invalid. Received: " + tag);
       }
-      case 100: {
+      case LAYOUT_FLASHCARDBYCATEGORYLISTITEM: {
         if ("layout/flashcard_by_category_list_item_0".equals(tag)) {
           return new FlashcardByCategoryListItemBindingImpl(component, view);
         }
@@ -2275,7 +2275,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The ids run without gaps from 101 to 150, one case per id. Each case body is a block that
     // ends in a return or a throw, so no case falls through into the next.
     switch(internalId) {
-      case  101: {
+      case  LAYOUT_FLASHCARDFILTERPOPUPTABLETLAYOUT: {
         // Tags are matched by exact string equality with the constant on the left. A null tag, or
         // a tag that is not a String, just fails the test and falls through to the throw, with no
         // NullPointerException. The tag has the form "<resource folder>/<layout name>_0", and the
@@ -2288,31 +2288,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // received tag is appended to the message, so a null tag shows up as "null".
         throw new IllegalArgumentException("The tag for flashcard_filter_popup_tablet_layout is invalid. Received: " + tag);
       }
-      case  102: {
+      case  LAYOUT_FLASHCARDFILTERSELECTIONITEM: {
         if ("layout/flashcard_filter_selection_item_0".equals(tag)) {
           return new FlashcardFilterSelectionItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_filter_selection_item is invalid. Received: " + tag);
       }
-      case  103: {
+      case  LAYOUT_FLASHCARDITEM: {
         if ("layout/flashcard_item_0".equals(tag)) {
           return new FlashcardItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_item is invalid. Received: " + tag);
       }
-      case  104: {
+      case  LAYOUT_FLASHCARDPOPUPACTIVITY: {
         if ("layout/flashcard_popup_activity_0".equals(tag)) {
           return new FlashcardPopupActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_popup_activity is invalid. Received: " + tag);
       }
-      case  105: {
+      case  LAYOUT_FLASHCARDQUIZPOPUPLAYOUT: {
         if ("layout/flashcard_quiz_popup_layout_0".equals(tag)) {
           return new FlashcardQuizPopupLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_quiz_popup_layout is invalid. Received: " + tag);
       }
-      case  106: {
+      case  LAYOUT_FLASHCARDQUIZZESSTUDYDECKCARDVIEW: {
         // Id 106 accepts only the "layout-sw720dp/" tag. The same layout inflated from a plain
         // "layout/" folder would throw below, so a default-folder version of this layout needs its
         // own branch here.
@@ -2321,7 +2321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flashcard_quizzes_study_deck_cardview is invalid. Received: " + tag);
       }
-      case  107: {
+      case  LAYOUT_FLASHCARDQUIZZESUNITLIST: {
         // Two folders share id 107 and each has its own class. The tag, not the id, decides which
         // one is built.
         if ("layout/flashcard_quizzes_unit_list_0".equals(tag)) {
@@ -2334,25 +2334,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // received tag shows which folder the view came from.
         throw new IllegalArgumentException("The tag for flashcard_quizzes_unit_list is invalid. Received: " + tag);
       }
-      case  108: {
+      case  LAYOUT_FLASHCARDRESCHEDULEDIALOG: {
         if ("layout/flashcard_reschedule_dialog_0".equals(tag)) {
           return new FlashcardRescheduleDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_reschedule_dialog is invalid. Received: " + tag);
       }
-      case  109: {
+      case  LAYOUT_FLASHCARDSEARCHKEYWORD: {
         if ("layout/flashcard_search_keyword_0".equals(tag)) {
           return new FlashcardSearchKeywordBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_search_keyword is invalid. Received: " + tag);
       }
-      case  110: {
+      case  LAYOUT_FLASHCARDSTUDYSTATS: {
         if ("layout/flashcard_study_stats_0".equals(tag)) {
           return new FlashcardStudyStatsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_study_stats is invalid. Received: " + tag);
       }
-      case  111: {
+      case  LAYOUT_FLASHCARDUNITLIST: {
         // As with 106, id 111 accepts only the "layout-sw720dp/" tag, yet it builds the class with
         // no size suffix. No default-folder class exists for this id.
         if ("layout-sw720dp/flashcard_unit_list_0".equals(tag)) {
@@ -2360,31 +2360,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for flashcard_unit_list is invalid. Received: " + tag);
       }
-      case  112: {
+      case  LAYOUT_FLASHCARDVIEWFRAGMENT: {
         if ("layout/flashcard_view_fragment_0".equals(tag)) {
           return new FlashcardViewFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_view_fragment is invalid. Received: " + tag);
       }
-      case  113: {
+      case  LAYOUT_FLASHCARDVIEWPAGERRECYCLER: {
         if ("layout/flashcard_view_pager_recycler_0".equals(tag)) {
           return new FlashcardViewPagerRecyclerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcard_view_pager_recycler is invalid. Received: " + tag);
       }
-      case  114: {
+      case  LAYOUT_FLASHCARDSQUIZZESCHAPTERFRAGMENT: {
         if ("layout/flashcards_quizzes_chapter_fragment_0".equals(tag)) {
           return new FlashcardsQuizzesChapterFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcards_quizzes_chapter_fragment is invalid. Received: " + tag);
       }
-      case  115: {
+      case  LAYOUT_FLASHCARDSQUIZZESCHAPTERSLISTITEM: {
         if ("layout/flashcards_quizzes_chapters_list_item_0".equals(tag)) {
           return new FlashcardsQuizzesChaptersListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for flashcards_quizzes_chapters_list_item is invalid. Received: " + tag);
       }
-      case  116: {
+      case  LAYOUT_FRAGMENTARTICLEDETAILS: {
         if ("layout/fragment_article_details_0".equals(tag)) {
           return new FragmentArticleDetailsBindingImpl(component, view);
         }
@@ -2393,19 +2393,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_article_details is invalid. Received: " + tag);
       }
-      case  117: {
+      case  LAYOUT_FRAGMENTBROWSESTUDYFLASHCARD: {
         if ("layout/fragment_browse_study_flashcard_0".equals(tag)) {
           return new FragmentBrowseStudyFlashcardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_browse_study_flashcard is invalid. Received: " + tag);
       }
-      case  118: {
+      case  LAYOUT_FRAGMENTCHAPTERLIST: {
         if ("layout/fragment_chapter_list_0".equals(tag)) {
           return new FragmentChapterListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_chapter_list is invalid. Received: " + tag);
       }
-      case  119: {
+      case  LAYOUT_FRAGMENTCOMPOSEMESSAGE: {
         if ("layout/fragment_compose_message_0".equals(tag)) {
           return new FragmentComposeMessageBindingImpl(component, view);
         }
@@ -2414,7 +2414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_compose_message is invalid. Received: " + tag);
       }
-      case  120: {
+      case  LAYOUT_FRAGMENTCREATETESTFORPERFORMANCE: {
         // The order of these three checks does not matter. Equality is exact, so
         // "layout-sw600dp/..." never matches the "-land" tag, and the reverse is also true. New
         // variants can go in any position.
@@ -2429,7 +2429,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_create_test_for_performance is invalid. Received: " + tag);
       }
-      case  121: {
+      case  LAYOUT_FRAGMENTCREATETESTMAXQUESTIONCOUNT: {
         // These are the same three folders as in 120, in a different order. Each tag matches at
         // most one branch, so the result is the same either way.
         if ("layout-sw600dp/fragment_create_test_max_question_count_0".equals(tag)) {
@@ -2443,7 +2443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_create_test_max_question_count is invalid. Received: " + tag);
       }
-      case  122: {
+      case  LAYOUT_FRAGMENTDECKSETTINGS: {
         if ("layout/fragment_deck_settings_0".equals(tag)) {
           return new FragmentDeckSettingsBindingImpl(component, view);
         }
@@ -2452,7 +2452,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_deck_settings is invalid. Received: " + tag);
       }
-      case  123: {
+      case  LAYOUT_FRAGMENTDOWNLOADLECTUREDETAIL: {
         if ("layout/fragment_download_lecture_detail_0".equals(tag)) {
           return new FragmentDownloadLectureDetailBindingImpl(component, view);
         }
@@ -2463,7 +2463,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_download_lecture_detail is invalid. Received: " + tag);
       }
-      case  124: {
+      case  LAYOUT_FRAGMENTEBOOK: {
         if ("layout/fragment_ebook_0".equals(tag)) {
           return new FragmentEbookBindingImpl(component, view);
         }
@@ -2472,13 +2472,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_ebook is invalid. Received: " + tag);
       }
-      case  125: {
+      case  LAYOUT_FRAGMENTENHANCEDDASHBOARD: {
         if ("layout/fragment_enhanced_dashboard_0".equals(tag)) {
           return new FragmentEnhancedDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_enhanced_dashboard is invalid. Received: " + tag);
       }
-      case  126: {
+      case  LAYOUT_FRAGMENTINTERACTIVEUBOOKSYLLABUSDETAIL: {
         // Here landscape is tested first, while 123 tests it second. With exact matching, either
         // order returns the same class for a given tag.
         if ("layout-land/fragment_interactive_ubook_syllabus_detail_0".equals(tag)) {
@@ -2489,19 +2489,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_interactive_ubook_syllabus_detail is invalid. Received: " + tag);
       }
-      case  127: {
+      case  LAYOUT_FRAGMENTLECTUREEBOOK: {
         if ("layout/fragment_lecture_ebook_0".equals(tag)) {
           return new FragmentLectureEbookBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lecture_ebook is invalid. Received: " + tag);
       }
-      case  128: {
+      case  LAYOUT_FRAGMENTLSELECTUREDASHBOARD: {
         if ("layout/fragment_lse_lecture_dashboard_0".equals(tag)) {
           return new FragmentLseLectureDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_lse_lecture_dashboard is invalid. Received: " + tag);
       }
-      case  129: {
+      case  LAYOUT_FRAGMENTLSELECTUREDETAIL: {
         if ("layout-land/fragment_lse_lecture_detail_0".equals(tag)) {
           return new FragmentLseLectureDetailBindingLandImpl(component, view);
         }
@@ -2510,31 +2510,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_lse_lecture_detail is invalid. Received: " + tag);
       }
-      case  130: {
+      case  LAYOUT_FRAGMENTMARKDAYSNOTAVAILABLE: {
         if ("layout/fragment_mark_days_not_available_0".equals(tag)) {
           return new FragmentMarkDaysNotAvailableBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mark_days_not_available is invalid. Received: " + tag);
       }
-      case  131: {
+      case  LAYOUT_FRAGMENTMESSAGECENTERDASHBOARD: {
         if ("layout/fragment_message_center_dashboard_0".equals(tag)) {
           return new FragmentMessageCenterDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_center_dashboard is invalid. Received: " + tag);
       }
-      case  132: {
+      case  LAYOUT_FRAGMENTMESSAGEDETAILS: {
         if ("layout/fragment_message_details_0".equals(tag)) {
           return new FragmentMessageDetailsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_message_details is invalid. Received: " + tag);
       }
-      case  133: {
+      case  LAYOUT_FRAGMENTMYNOTEBOOKEDIT: {
         if ("layout/fragment_mynotebook_edit_0".equals(tag)) {
           return new FragmentMynotebookEditBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mynotebook_edit is invalid. Received: " + tag);
       }
-      case  134: {
+      case  LAYOUT_FRAGMENTMYNOTEBOOKSEARCHVIEWLIST: {
         if ("layout-sw600dp/fragment_mynotebook_search_view_list_0".equals(tag)) {
           return new FragmentMynotebookSearchViewListBindingSw600dpImpl(component, view);
         }
@@ -2543,13 +2543,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_mynotebook_search_view_list is invalid. Received: " + tag);
       }
-      case  135: {
+      case  LAYOUT_FRAGMENTMYNOTEBOOKVIEW: {
         if ("layout/fragment_mynotebook_view_0".equals(tag)) {
           return new FragmentMynotebookViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_mynotebook_view is invalid. Received: " + tag);
       }
-      case  136: {
+      case  LAYOUT_FRAGMENTNOTEBOOKLIST: {
         if ("layout-sw600dp/fragment_notebook_list_0".equals(tag)) {
           return new FragmentNotebookListBindingSw600dpImpl(component, view);
         }
@@ -2558,25 +2558,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_notebook_list is invalid. Received: " + tag);
       }
-      case  137: {
+      case  LAYOUT_FRAGMENTOUTLINESDASHBOARD: {
         if ("layout/fragment_outlines_dashboard_0".equals(tag)) {
           return new FragmentOutlinesDashboardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_outlines_dashboard is invalid. Received: " + tag);
       }
-      case  138: {
+      case  LAYOUT_FRAGMENTREVIEWQUESTIONS: {
         if ("layout/fragment_review_questions_0".equals(tag)) {
           return new FragmentReviewQuestionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_review_questions is invalid. Received: " + tag);
       }
-      case  139: {
+      case  LAYOUT_FRAGMENTSECTIONLIST: {
         if ("layout/fragment_section_list_0".equals(tag)) {
           return new FragmentSectionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_section_list is invalid. Received: " + tag);
       }
-      case  140: {
+      case  LAYOUT_FRAGMENTSHAREMYPROGRESS: {
         if ("layout/fragment_share_my_progress_0".equals(tag)) {
           return new FragmentShareMyProgressBindingImpl(component, view);
         }
@@ -2587,7 +2587,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_share_my_progress is invalid. Received: " + tag);
       }
-      case  141: {
+      case  LAYOUT_FRAGMENTSTUDYGUIDEDETAIL: {
         if ("layout-land/fragment_study_guide_detail_0".equals(tag)) {
           return new FragmentStudyGuideDetailBindingLandImpl(component, view);
         }
@@ -2596,49 +2596,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_study_guide_detail is invalid. Received: " + tag);
       }
-      case  142: {
+      case  LAYOUT_FRAGMENTSTUDYGUIDEUNITS: {
         if ("layout/fragment_study_guide_units_0".equals(tag)) {
           return new FragmentStudyGuideUnitsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_guide_units is invalid. Received: " + tag);
       }
-      case  143: {
+      case  LAYOUT_FRAGMENTSTUDYGUIDESLISTWITHPROGRESS: {
         if ("layout/fragment_study_guides_list_with_progress_0".equals(tag)) {
           return new FragmentStudyGuidesListWithProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_guides_list_with_progress is invalid. Received: " + tag);
       }
-      case  144: {
+      case  LAYOUT_FRAGMENTSTUDYGUIDESTOPICSLIST: {
         if ("layout/fragment_study_guides_topics_list_0".equals(tag)) {
           return new FragmentStudyGuidesTopicsListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_guides_topics_list is invalid. Received: " + tag);
       }
-      case  145: {
+      case  LAYOUT_FRAGMENTSTUDYPLANNERCALENDARTASKSLIST: {
         if ("layout/fragment_study_planner_calendar_tasks_list_0".equals(tag)) {
           return new FragmentStudyPlannerCalendarTasksListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_planner_calendar_tasks_list is invalid. Received: " + tag);
       }
-      case  146: {
+      case  LAYOUT_FRAGMENTSTUDYPLANNERCHOOSEYOURPLANTYPE: {
         if ("layout/fragment_study_planner_choose_your_plan_type_0".equals(tag)) {
           return new FragmentStudyPlannerChooseYourPlanTypeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_planner_choose_your_plan_type is invalid. Received: " + tag);
       }
-      case  147: {
+      case  LAYOUT_FRAGMENTSTUDYPLANNERGETTINGSTARTED: {
         if ("layout/fragment_study_planner_getting_started_0".equals(tag)) {
           return new FragmentStudyPlannerGettingStartedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_planner_getting_started is invalid. Received: " + tag);
       }
-      case  148: {
+      case  LAYOUT_FRAGMENTSTUDYPLANNERTASKTYPESETTINGS: {
         if ("layout/fragment_study_planner_task_type_settings_0".equals(tag)) {
           return new FragmentStudyPlannerTaskTypeSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_study_planner_task_type_settings is invalid. Received: " + tag);
       }
-      case  149: {
+      case  LAYOUT_FRAGMENTTBSLECTUREDETAIL: {
         if ("layout-land/fragment_tbs_lecture_detail_0".equals(tag)) {
           return new FragmentTbsLectureDetailBindingLandImpl(component, view);
         }
@@ -2647,7 +2647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_tbs_lecture_detail is invalid. Received: " + tag);
       }
-      case  150: {
+      case  LAYOUT_FRAGMENTTESTANALYSIS: {
         if ("layout/fragment_test_analysis_0".equals(tag)) {
           return new FragmentTestAnalysisBindingImpl(component, view);
         }
@@ -2685,7 +2685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // An id outside 151 to 200 matches no case and reaches the final return null instead of
     // throwing. An id inside the range always returns a binding or throws.
     switch(internalId) {
-      case  151: {
+      case  LAYOUT_FRAGMENTTHEMISLECTUREDETAIL: {
         // The tag must equal the whole string exactly: folder, layout name and the "_0" suffix.
         // Every tag string under one id is distinct, so the order of these checks never changes
         // which class is returned. A folder spelled any other way, such as a combined qualifier
@@ -2703,7 +2703,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // "Received: null". Every multi-variant case below ends with the same rule.
         throw new IllegalArgumentException("The tag for fragment_themis_lecture_detail is invalid. Received: " + tag);
       }
-      case  152: {
+      case  LAYOUT_FRAGMENTTOPICLIST: {
         // Only the default-folder tag is accepted for this id. If a qualified copy of this layout
         // is added, it needs its own check and binding class here, or views inflated from it will
         // throw.
@@ -2712,19 +2712,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_topic_list is invalid. Received: " + tag);
       }
-      case  153: {
+      case  LAYOUT_FRAGMENTTWOLEVELLECTURELIST: {
         if ("layout/fragment_two_level_lecture_list_0".equals(tag)) {
           return new FragmentTwoLevelLectureListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_two_level_lecture_list is invalid. Received: " + tag);
       }
-      case  154: {
+      case  LAYOUT_FRAGMENTUNITLIST: {
         if ("layout/fragment_unit_list_0".equals(tag)) {
           return new FragmentUnitListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_unit_list is invalid. Received: " + tag);
       }
-      case  155: {
+      case  LAYOUT_FRAGMENTWILEYLECTUREDETAIL: {
         // Land and default are the only variants accepted. A tag from any other folder throws,
         // even though both layout files share the same internal id.
         if ("layout-land/fragment_wiley_lecture_detail_0".equals(tag)) {
@@ -2735,13 +2735,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_wiley_lecture_detail is invalid. Received: " + tag);
       }
-      case  156: {
+      case  LAYOUT_GENERATENOTESFORLECTURES: {
         if ("layout/generate_notes_for_lectures_0".equals(tag)) {
           return new GenerateNotesForLecturesBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for generate_notes_for_lectures is invalid. Received: " + tag);
       }
-      case  157: {
+      case  LAYOUT_GRIDRESOURCES: {
         // Default is checked before sw600dp here but after it in other cases. As noted above, the
         // order has no effect on the result.
         if ("layout/grid_resources_0".equals(tag)) {
@@ -2752,13 +2752,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for grid_resources is invalid. Received: " + tag);
       }
-      case  158: {
+      case  LAYOUT_HANDOUTSFRAGMENT: {
         if ("layout/handouts_fragment_0".equals(tag)) {
           return new HandoutsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for handouts_fragment is invalid. Received: " + tag);
       }
-      case  159: {
+      case  LAYOUT_INTERACTIVENOTESFRAGMENT: {
         if ("layout-sw600dp/interactive_notes_fragment_0".equals(tag)) {
           return new InteractiveNotesFragmentBindingSw600dpImpl(component, view);
         }
@@ -2767,85 +2767,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for interactive_notes_fragment is invalid. Received: " + tag);
       }
-      case  160: {
+      case  LAYOUT_INTERACTIVENOTESSUBMITTEDVIEW: {
         if ("layout/interactive_notes_submitted_view_0".equals(tag)) {
           return new InteractiveNotesSubmittedViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for interactive_notes_submitted_view is invalid. Received: " + tag);
       }
-      case  161: {
+      case  LAYOUT_ITEMARTICLECONTENTHEADER: {
         if ("layout/item_article_content_header_0".equals(tag)) {
           return new ItemArticleContentHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_content_header is invalid. Received: " + tag);
       }
-      case  162: {
+      case  LAYOUT_ITEMARTICLEHEADER: {
         if ("layout/item_article_header_0".equals(tag)) {
           return new ItemArticleHeaderBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_article_header is invalid. Received: " + tag);
       }
-      case  163: {
+      case  LAYOUT_ITEMDROPDOWNTEXTFIELD: {
         if ("layout/item_dropdown_text_field_0".equals(tag)) {
           return new ItemDropdownTextFieldBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_dropdown_text_field is invalid. Received: " + tag);
       }
-      case  164: {
+      case  LAYOUT_ITEMOUTLINEFILE: {
         if ("layout/item_outline_file_0".equals(tag)) {
           return new ItemOutlineFileBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_outline_file is invalid. Received: " + tag);
       }
-      case  165: {
+      case  LAYOUT_ITEMOUTLINESCARD: {
         if ("layout/item_outlines_card_0".equals(tag)) {
           return new ItemOutlinesCardBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_outlines_card is invalid. Received: " + tag);
       }
-      case  166: {
+      case  LAYOUT_ITEMPHARMACYLECTURESYSTEM: {
         if ("layout/item_pharmacy_lecture_system_0".equals(tag)) {
           return new ItemPharmacyLectureSystemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pharmacy_lecture_system is invalid. Received: " + tag);
       }
-      case  167: {
+      case  LAYOUT_ITEMPHARMACYLECTUREVIDEO: {
         if ("layout/item_pharmacy_lecture_video_0".equals(tag)) {
           return new ItemPharmacyLectureVideoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pharmacy_lecture_video is invalid. Received: " + tag);
       }
-      case  168: {
+      case  LAYOUT_ITEMPHARMACYSUBJECTLIST: {
         if ("layout/item_pharmacy_subject_list_0".equals(tag)) {
           return new ItemPharmacySubjectListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_pharmacy_subject_list is invalid. Received: " + tag);
       }
-      case  169: {
+      case  LAYOUT_ITEMSELECTEDOFFDAY: {
         if ("layout/item_selected_off_day_0".equals(tag)) {
           return new ItemSelectedOffDayBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_selected_off_day is invalid. Received: " + tag);
       }
-      case  170: {
+      case  LAYOUT_ITEMSORTBYOPTION: {
         if ("layout/item_sort_by_option_0".equals(tag)) {
           return new ItemSortByOptionBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for item_sort_by_option is invalid. Received: " + tag);
       }
-      case  171: {
+      case  LAYOUT_ITEMSMESSAGEREFERENCETAGS: {
         if ("layout/items_message_reference_tags_0".equals(tag)) {
           return new ItemsMessageReferenceTagsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for items_message_reference_tags is invalid. Received: " + tag);
       }
-      case  172: {
+      case  LAYOUT_LABSPOPUPUSMLECONTENT: {
         if ("layout/labs_popup_usmle_content_0".equals(tag)) {
           return new LabsPopupUsmleContentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for labs_popup_usmle_content is invalid. Received: " + tag);
       }
-      case  173: {
+      case  LAYOUT_LABSUSMLEFRAMENBME: {
         // For this id only the sw600dp tag is accepted, so a view inflated from the default folder
         // throws. The returned class carries no folder suffix, but it is still the binding chosen
         // for the sw600dp tag.
@@ -2854,7 +2854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for labs_usmle_frame_nbme is invalid. Received: " + tag);
       }
-      case  174: {
+      case  LAYOUT_LABSUSMLEFRAMEUWORLD: {
         if ("layout/labs_usmle_frame_uworld_0".equals(tag)) {
           return new LabsUsmleFrameUworldBindingImpl(component, view);
         }
@@ -2863,7 +2863,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for labs_usmle_frame_uworld is invalid. Received: " + tag);
       }
-      case  175: {
+      case  LAYOUT_LAUNCHCPA: {
         // Four variants share this id. sw600dp, sw720dp and sw600dp-land each have their own
         // class, and the default class is returned only when the tag names the plain layout
         // folder. A device matching both sw600dp and land reaches the sw600dp-land check only if
@@ -2882,7 +2882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for launch_cpa is invalid. Received: " + tag);
       }
-      case  176: {
+      case  LAYOUT_LAUNCHFNP: {
         // There is no default-folder tag for launch_fnp. Only views inflated from the sw720dp or
         // sw600dp folder can be bound, and any other tag, including the plain layout folder,
         // throws.
@@ -2894,7 +2894,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for launch_fnp is invalid. Received: " + tag);
       }
-      case  177: {
+      case  LAYOUT_LAUNCHSAT: {
         // Same rule as launch_fnp: only the sw720dp and sw600dp tags are recognized for
         // launch_sat, and everything else throws.
         if ("layout-sw720dp/launch_sat_0".equals(tag)) {
@@ -2905,13 +2905,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for launch_sat is invalid. Received: " + tag);
       }
-      case  178: {
+      case  LAYOUT_LAUNCHTESTPOPUPCFA: {
         if ("layout/launch_test_popup_cfa_0".equals(tag)) {
           return new LaunchTestPopupCfaBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for launch_test_popup_cfa is invalid. Received: " + tag);
       }
-      case  179: {
+      case  LAYOUT_LAYOUTADAPTIVETEST: {
         // The sw600dp variant is checked first here. Either order gives the same result because
         // the two tag strings differ.
         if ("layout-sw600dp/layout_adaptive_test_0".equals(tag)) {
@@ -2922,37 +2922,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_adaptive_test is invalid. Received: " + tag);
       }
-      case  180: {
+      case  LAYOUT_LAYOUTARTICLEDETAILSSETTINGS: {
         if ("layout/layout_article_details_settings_0".equals(tag)) {
           return new LayoutArticleDetailsSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_article_details_settings is invalid. Received: " + tag);
       }
-      case  181: {
+      case  LAYOUT_LAYOUTARTICLETABLEOFCONTENTS: {
         if ("layout/layout_article_table_of_contents_0".equals(tag)) {
           return new LayoutArticleTableOfContentsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_article_table_of_contents is invalid. Received: " + tag);
       }
-      case  182: {
+      case  LAYOUT_LAYOUTGETTINGSTARTEDTASKTYPEOPTIONS: {
         if ("layout/layout_getting_started_task_type_options_0".equals(tag)) {
           return new LayoutGettingStartedTaskTypeOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_getting_started_task_type_options is invalid. Received: " + tag);
       }
-      case  183: {
+      case  LAYOUT_LAYOUTLECTUREPROGRESS: {
         if ("layout/layout_lecture_progress_0".equals(tag)) {
           return new LayoutLectureProgressBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_lecture_progress is invalid. Received: " + tag);
       }
-      case  184: {
+      case  LAYOUT_LAYOUTPHARMACYLECTUREFILTERS: {
         if ("layout/layout_pharmacy_lecture_filters_0".equals(tag)) {
           return new LayoutPharmacyLectureFiltersBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_pharmacy_lecture_filters is invalid. Received: " + tag);
       }
-      case  185: {
+      case  LAYOUT_LAYOUTSEARCHINARTICLEBAR: {
         if ("layout/layout_search_in_article_bar_0".equals(tag)) {
           return new LayoutSearchInArticleBarBindingImpl(component, view);
         }
@@ -2961,19 +2961,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for layout_search_in_article_bar is invalid. Received: " + tag);
       }
-      case  186: {
+      case  LAYOUT_LAYOUTSEARCHMEDICALLIBRARYCHOOSESCOPE: {
         if ("layout/layout_search_medical_library_choose_scope_0".equals(tag)) {
           return new LayoutSearchMedicalLibraryChooseScopeBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for layout_search_medical_library_choose_scope is invalid. Received: " + tag);
       }
-      case  187: {
+      case  LAYOUT_LECTURECOURSEPROGRESSLAYOUT: {
         if ("layout/lecture_course_progress_layout_0".equals(tag)) {
           return new LectureCourseProgressLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lecture_course_progress_layout is invalid. Received: " + tag);
       }
-      case  188: {
+      case  LAYOUT_LECTUREDETAILITEM: {
         if ("layout/lecture_detail_item_0".equals(tag)) {
           return new LectureDetailItemBindingImpl(component, view);
         }
@@ -2982,7 +2982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lecture_detail_item is invalid. Received: " + tag);
       }
-      case  189: {
+      case  LAYOUT_LECTUREFRAGMENT: {
         // Land and default variants each map to their own class. A tag from another folder, such
         // as sw600dp, is not accepted for this id.
         if ("layout-land/lecture_fragment_0".equals(tag)) {
@@ -2993,13 +2993,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lecture_fragment is invalid. Received: " + tag);
       }
-      case  190: {
+      case  LAYOUT_LECTUREITEMVIEW: {
         if ("layout/lecture_item_view_0".equals(tag)) {
           return new LectureItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lecture_item_view is invalid. Received: " + tag);
       }
-      case  191: {
+      case  LAYOUT_LECTURELISTITEM: {
         if ("layout-sw600dp/lecture_list_item_0".equals(tag)) {
           return new LectureListItemBindingSw600dpImpl(component, view);
         }
@@ -3008,43 +3008,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lecture_list_item is invalid. Received: " + tag);
       }
-      case  192: {
+      case  LAYOUT_LECTURENOTESHEADINGLISTITEM: {
         if ("layout/lecture_notes_heading_list_item_0".equals(tag)) {
           return new LectureNotesHeadingListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lecture_notes_heading_list_item is invalid. Received: " + tag);
       }
-      case  193: {
+      case  LAYOUT_LECTURENOTESLISTITEM: {
         if ("layout/lecture_notes_list_item_0".equals(tag)) {
           return new LectureNotesListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lecture_notes_list_item is invalid. Received: " + tag);
       }
-      case  194: {
+      case  LAYOUT_LECTURESLIDEIMAGEITEM: {
         if ("layout/lecture_slide_image_item_0".equals(tag)) {
           return new LectureSlideImageItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lecture_slide_image_item is invalid. Received: " + tag);
       }
-      case  195: {
+      case  LAYOUT_LECTURESUPERDIVISIONITEMVIEW: {
         if ("layout/lecture_super_division_item_view_0".equals(tag)) {
           return new LectureSuperDivisionItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lecture_super_division_item_view is invalid. Received: " + tag);
       }
-      case  196: {
+      case  LAYOUT_LECTURETOPICLISTADAPTER: {
         if ("layout/lecture_topic_list_adapter_0".equals(tag)) {
           return new LectureTopicListAdapterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lecture_topic_list_adapter is invalid. Received: " + tag);
       }
-      case  197: {
+      case  LAYOUT_LECTURESFILTERSLAYOUT: {
         if ("layout/lectures_filters_layout_0".equals(tag)) {
           return new LecturesFiltersLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lectures_filters_layout is invalid. Received: " + tag);
       }
-      case  198: {
+      case  LAYOUT_LECTURESLISTFRAGMENT: {
         if ("layout/lectures_list_fragment_0".equals(tag)) {
           return new LecturesListFragmentBindingImpl(component, view);
         }
@@ -3053,13 +3053,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for lectures_list_fragment is invalid. Received: " + tag);
       }
-      case  199: {
+      case  LAYOUT_LESSONLISTITEM: {
         if ("layout/lesson_list_item_0".equals(tag)) {
           return new LessonListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for lesson_list_item is invalid. Received: " + tag);
       }
-      case  200: {
+      case  LAYOUT_LEVELOFPREPAREDNESS: {
         if ("layout/level_of_preparedness_0".equals(tag)) {
           return new LevelOfPreparednessBindingImpl(component, view);
         }
@@ -3085,7 +3085,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // String.equals, so a tag with different case, another folder or another suffix is
         // rejected as invalid rather than matched loosely.
         switch(internalId) {
-          case  201: {
+          case  LAYOUT_LINKSUBSCRIPTIONSITEM: {
             // The literal is the receiver of equals, so a null tag just fails the match and
             // reaches the exception below instead of throwing NullPointerException.
             if ("layout/link_subscriptions_item_0".equals(tag)) {
@@ -3096,25 +3096,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // expected layout visible in the stack trace.
             throw new IllegalArgumentException("The tag for link_subscriptions_item is invalid. Received: " + tag);
           }
-          case  202: {
+          case  LAYOUT_LINKSUBSCRIPTIONSPOPUP: {
             if ("layout/link_subscriptions_popup_0".equals(tag)) {
               return new LinkSubscriptionsPopupBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for link_subscriptions_popup is invalid. Received: " + tag);
           }
-          case  203: {
+          case  LAYOUT_LINKEDQBANKITEM: {
             if ("layout/linked_qbank_item_0".equals(tag)) {
               return new LinkedQbankItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for linked_qbank_item is invalid. Received: " + tag);
           }
-          case  204: {
+          case  LAYOUT_LISTFLASHCARDBYCATEGORYFRAGMENT: {
             if ("layout/list_flash_card_by_category_fragment_0".equals(tag)) {
               return new ListFlashCardByCategoryFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for list_flash_card_by_category_fragment is invalid. Received: " + tag);
           }
-          case  205: {
+          case  LAYOUT_LISTITEMSATQUESTIONNUMBER: {
             if ("layout/list_item_sat_question_number_0".equals(tag)) {
               return new ListItemSatQuestionNumberBindingImpl(component, view);
             }
@@ -3124,7 +3124,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // folder in the tag decides which Impl class is built. All five tags are distinct, so
           // the order of these checks does not change the result. A new variant needs its own
           // branch here, or views inflated from it will throw below.
-          case  206: {
+          case  LAYOUT_LOGIN: {
             if ("layout-sw600dp-port/login_0".equals(tag)) {
               return new LoginBindingSw600dpPortImpl(component, view);
             }
@@ -3143,19 +3143,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Reached for any tag outside the five login variants, including a null tag.
             throw new IllegalArgumentException("The tag for login is invalid. Received: " + tag);
           }
-          case  207: {
+          case  LAYOUT_MARKFLASHCARDLAYOUT: {
             if ("layout/mark_flashcard_layout_0".equals(tag)) {
               return new MarkFlashcardLayoutBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for mark_flashcard_layout is invalid. Received: " + tag);
           }
-          case  208: {
+          case  LAYOUT_MEDICALLIBRARYBASEFRAGMENT: {
             if ("layout/medical_library_base_fragment_0".equals(tag)) {
               return new MedicalLibraryBaseFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for medical_library_base_fragment is invalid. Received: " + tag);
           }
-          case  209: {
+          case  LAYOUT_MEDICALLIBRARYBOOKMARKSFRAGMENT: {
             if ("layout/medical_library_bookmarks_fragment_0".equals(tag)) {
               return new MedicalLibraryBookmarksFragmentBindingImpl(component, view);
             }
@@ -3166,7 +3166,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for medical_library_bookmarks_fragment is invalid. Received: " + tag);
           }
-          case  210: {
+          case  LAYOUT_MEDICALLIBRARYDASHBOARD: {
             // The sw600dp check comes first here, while the case above checks the default first.
             // Either order gives the same result because each tag is compared in full.
             if ("layout-sw600dp/medical_library_dashboard_0".equals(tag)) {
@@ -3177,13 +3177,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for medical_library_dashboard is invalid. Received: " + tag);
           }
-          case  211: {
+          case  LAYOUT_MEDICALLIBRARYDASHBOARDADAPTERITEM: {
             if ("layout/medical_library_dashboard_adapter_item_0".equals(tag)) {
               return new MedicalLibraryDashboardAdapterItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for medical_library_dashboard_adapter_item is invalid. Received: " + tag);
           }
-          case  212: {
+          case  LAYOUT_MEDICALLIBRARYPOPUPACTIVITY: {
             if ("layout/medical_library_popup_activity_0".equals(tag)) {
               return new MedicalLibraryPopupActivityBindingImpl(component, view);
             }
@@ -3192,19 +3192,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for medical_library_popup_activity is invalid. Received: " + tag);
           }
-          case  213: {
+          case  LAYOUT_MESSAGECENTERBULKOPERATIONBAR: {
             if ("layout/message_center_bulk_operation_bar_0".equals(tag)) {
               return new MessageCenterBulkOperationBarBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for message_center_bulk_operation_bar is invalid. Received: " + tag);
           }
-          case  214: {
+          case  LAYOUT_MESSAGECENTERITEM: {
             if ("layout/message_center_item_0".equals(tag)) {
               return new MessageCenterItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for message_center_item is invalid. Received: " + tag);
           }
-          case  215: {
+          case  LAYOUT_MYNOTEBOOKPOPUPACTIVITY: {
             if ("layout-sw600dp/mynotebook_popup_activity_0".equals(tag)) {
               return new MynotebookPopupActivityBindingSw600dpImpl(component, view);
             }
@@ -3213,13 +3213,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for mynotebook_popup_activity is invalid. Received: " + tag);
           }
-          case  216: {
+          case  LAYOUT_NAVDRAWERITEMNEW: {
             if ("layout/nav_drawer_item_new_0".equals(tag)) {
               return new NavDrawerItemNewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for nav_drawer_item_new is invalid. Received: " + tag);
           }
-          case  217: {
+          case  LAYOUT_NBOMEREVIEWLIST: {
             // Only the sw600dp variant is accepted for this id. A view tagged from the plain
             // layout folder has no branch and throws.
             if ("layout-sw600dp/nbome_review_list_0".equals(tag)) {
@@ -3227,85 +3227,85 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for nbome_review_list is invalid. Received: " + tag);
           }
-          case  218: {
+          case  LAYOUT_NEWSUPDATES: {
             if ("layout/news_updates_0".equals(tag)) {
               return new NewsUpdatesBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for news_updates is invalid. Received: " + tag);
           }
-          case  219: {
+          case  LAYOUT_NGNSIMOVERALLPERFORMANCESTANDARDDATABLOCK: {
             if ("layout/ngn_sim_overall_performance_standard_data_block_0".equals(tag)) {
               return new NgnSimOverallPerformanceStandardDataBlockBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for ngn_sim_overall_performance_standard_data_block is invalid. Received: " + tag);
           }
-          case  220: {
+          case  LAYOUT_NONEDITTEXTDATABINDING: {
             if ("layout/non_edit_text_data_binding_0".equals(tag)) {
               return new NonEditTextDataBindingBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for non_edit_text_data_binding is invalid. Received: " + tag);
           }
-          case  221: {
+          case  LAYOUT_NOTEBOOKBREADCRUMBSITEM: {
             if ("layout/notebook_breadcrumbs_item_0".equals(tag)) {
               return new NotebookBreadcrumbsItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notebook_breadcrumbs_item is invalid. Received: " + tag);
           }
-          case  222: {
+          case  LAYOUT_NOTEBOOKBYSUBSCRIPTION: {
             if ("layout/notebook_by_subscription_0".equals(tag)) {
               return new NotebookBySubscriptionBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notebook_by_subscription is invalid. Received: " + tag);
           }
-          case  223: {
+          case  LAYOUT_NOTEBOOKMOREOPTIONS: {
             if ("layout/notebook_more_options_0".equals(tag)) {
               return new NotebookMoreOptionsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notebook_more_options is invalid. Received: " + tag);
           }
-          case  224: {
+          case  LAYOUT_NOTEBOOKPARENTITEM: {
             if ("layout/notebook_parent_item_0".equals(tag)) {
               return new NotebookParentItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notebook_parent_item is invalid. Received: " + tag);
           }
-          case  225: {
+          case  LAYOUT_NOTEBOOKSEARCHLISTITEM: {
             if ("layout/notebook_search_list_item_0".equals(tag)) {
               return new NotebookSearchListItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notebook_search_list_item is invalid. Received: " + tag);
           }
-          case  226: {
+          case  LAYOUT_NOTEBOOKUNDOSNACKBAR: {
             if ("layout/notebook_undo_snackbar_0".equals(tag)) {
               return new NotebookUndoSnackbarBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notebook_undo_snackbar is invalid. Received: " + tag);
           }
-          case  227: {
+          case  LAYOUT_NOTEBOOKVIEWITEM: {
             if ("layout/notebook_view_item_0".equals(tag)) {
               return new NotebookViewItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notebook_view_item is invalid. Received: " + tag);
           }
-          case  228: {
+          case  LAYOUT_NOTESCARDITEM: {
             if ("layout/notes_card_item_0".equals(tag)) {
               return new NotesCardItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notes_card_item is invalid. Received: " + tag);
           }
-          case  229: {
+          case  LAYOUT_NOTESEDITDELETEDIALOG: {
             if ("layout/notes_edit_delete_dialog_0".equals(tag)) {
               return new NotesEditDeleteDialogBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notes_edit_delete_dialog is invalid. Received: " + tag);
           }
-          case  230: {
+          case  LAYOUT_NOTESFRAGMENT: {
             if ("layout/notes_fragment_0".equals(tag)) {
               return new NotesFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notes_fragment is invalid. Received: " + tag);
           }
-          case  231: {
+          case  LAYOUT_NOTESINWEBVIEWPOPUP: {
             if ("layout/notes_in_webview_popup_0".equals(tag)) {
               return new NotesInWebviewPopupBindingImpl(component, view);
             }
@@ -3314,25 +3314,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for notes_in_webview_popup is invalid. Received: " + tag);
           }
-          case  232: {
+          case  LAYOUT_NOTESSORTBY: {
             if ("layout/notes_sortby_0".equals(tag)) {
               return new NotesSortbyBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notes_sortby is invalid. Received: " + tag);
           }
-          case  233: {
+          case  LAYOUT_NOTESVIEWDETAILS: {
             if ("layout/notes_view_details_0".equals(tag)) {
               return new NotesViewDetailsBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notes_view_details is invalid. Received: " + tag);
           }
-          case  234: {
+          case  LAYOUT_NOTESVIEWFRAGMENT: {
             if ("layout/notes_view_fragment_0".equals(tag)) {
               return new NotesViewFragmentBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for notes_view_fragment is invalid. Received: " + tag);
           }
-          case  235: {
+          case  LAYOUT_NURSINGLECTUREFRAGMENT: {
             if ("layout/nursing_lecture_fragment_0".equals(tag)) {
               return new NursingLectureFragmentBindingImpl(component, view);
             }
@@ -3344,13 +3344,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for nursing_lecture_fragment is invalid. Received: " + tag);
           }
-          case  236: {
+          case  LAYOUT_ORDERSUBLISTITEM: {
             if ("layout/order_sublist_item_0".equals(tag)) {
               return new OrderSublistItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for order_sublist_item is invalid. Received: " + tag);
           }
-          case  237: {
+          case  LAYOUT_OVERALLPERFORMANCE: {
             if ("layout/overall_performance_0".equals(tag)) {
               return new OverallPerformanceBindingImpl(component, view);
             }
@@ -3365,19 +3365,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for overall_performance is invalid. Received: " + tag);
           }
-          case  238: {
+          case  LAYOUT_OVERALLPERFORMANCEDATABLOCKCOL: {
             if ("layout/overall_performance_data_block_col_0".equals(tag)) {
               return new OverallPerformanceDataBlockColBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for overall_performance_data_block_col is invalid. Received: " + tag);
           }
-          case  239: {
+          case  LAYOUT_OVERALLPERFORMANCEDATABLOCKHEADER: {
             if ("layout/overall_performance_data_block_header_0".equals(tag)) {
               return new OverallPerformanceDataBlockHeaderBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for overall_performance_data_block_header is invalid. Received: " + tag);
           }
-          case  240: {
+          case  LAYOUT_OVERALLPERFORMANCEDATABLOCKROW: {
             if ("layout-sw600dp/overall_performance_data_block_row_0".equals(tag)) {
               return new OverallPerformanceDataBlockRowBindingSw600dpImpl(component, view);
             }
@@ -3386,37 +3386,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for overall_performance_data_block_row is invalid. Received: " + tag);
           }
-          case  241: {
+          case  LAYOUT_OVERALLPERFORMANCEFILTERSVIEW: {
             if ("layout/overall_performance_filters_view_0".equals(tag)) {
               return new OverallPerformanceFiltersViewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for overall_performance_filters_view is invalid. Received: " + tag);
           }
-          case  242: {
+          case  LAYOUT_OVERALLPERFORMANCESTANDARDDATABLOCK: {
             if ("layout/overall_performance_standard_data_block_0".equals(tag)) {
               return new OverallPerformanceStandardDataBlockBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for overall_performance_standard_data_block is invalid. Received: " + tag);
           }
-          case  243: {
+          case  LAYOUT_PASSAGEPREVIEWPOPUPACTIVITY: {
             if ("layout/passage_preview_popup_activity_0".equals(tag)) {
               return new PassagePreviewPopupActivityBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for passage_preview_popup_activity is invalid. Received: " + tag);
           }
-          case  244: {
+          case  LAYOUT_PERFORMANCEHORIZONTALSCROLLVIEW: {
             if ("layout/performance_horizontal_scrollview_0".equals(tag)) {
               return new PerformanceHorizontalScrollviewBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for performance_horizontal_scrollview is invalid. Received: " + tag);
           }
-          case  245: {
+          case  LAYOUT_PERFORMANCEREPORTSSCROLLVIEWSUBLISTITEM: {
             if ("layout/performance_reports_scrollview_sublist_item_0".equals(tag)) {
               return new PerformanceReportsScrollviewSublistItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for performance_reports_scrollview_sublist_item is invalid. Received: " + tag);
           }
-          case  246: {
+          case  LAYOUT_PERIODICTABLE: {
             if ("layout-sw600dp/periodic_table_0".equals(tag)) {
               return new PeriodicTableBindingSw600dpImpl(component, view);
             }
@@ -3425,7 +3425,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for periodic_table is invalid. Received: " + tag);
           }
-          case  247: {
+          case  LAYOUT_PHARMACYLECTUREFRAGMENT: {
             if ("layout/pharmacy_lecture_fragment_0".equals(tag)) {
               return new PharmacyLectureFragmentBindingImpl(component, view);
             }
@@ -3436,19 +3436,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             throw new IllegalArgumentException("The tag for pharmacy_lecture_fragment is invalid. Received: " + tag);
           }
-          case  248: {
+          case  LAYOUT_PHARMACYLECTURELISTPARENTITEM: {
             if ("layout/pharmacy_lecture_list_parent_item_0".equals(tag)) {
               return new PharmacyLectureListParentItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for pharmacy_lecture_list_parent_item is invalid. Received: " + tag);
           }
-          case  249: {
+          case  LAYOUT_PHARMACYLECTURENAVIGATIONLISTITEM: {
             if ("layout/pharmacy_lecture_navigation_list_item_0".equals(tag)) {
               return new PharmacyLectureNavigationListItemBindingImpl(component, view);
             }
             throw new IllegalArgumentException("The tag for pharmacy_lecture_navigation_list_item is invalid. Received: " + tag);
           }
-          case  250: {
+          case  LAYOUT_PHARMACYLECTURESLISTFRAGMENT: {
             if ("layout/pharmacy_lectures_list_fragment_0".equals(tag)) {
               return new PharmacyLecturesListFragmentBindingImpl(component, view);
             }
@@ -3474,7 +3474,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // No case falls through into the next one. Each case ends in a return or a throw, so adding a
     // case needs the same shape.
     switch(internalId) {
-      case 251: {
+      case LAYOUT_POPUPDIRECTIONSSAT: {
         // The literal is on the left of equals, so a null tag does not raise NullPointerException
         // here. It falls through to the IllegalArgumentException, whose message then reads
         // "Received: null".
@@ -3485,31 +3485,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // names the layout that was expected and echoes the tag that arrived.
         throw new IllegalArgumentException("The tag for popup_directions_sat is invalid. Received: " + tag);
       }
-      case 252: {
+      case LAYOUT_POPUPHELPSAT: {
         if ("layout/popup_help_sat_0".equals(tag)) {
           return new PopupHelpSatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_help_sat is invalid. Received: " + tag);
       }
-      case 253: {
+      case LAYOUT_POPUPQUESTIONSNAVIGATORSAT: {
         if ("layout/popup_questions_navigator_sat_0".equals(tag)) {
           return new PopupQuestionsNavigatorSatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_questions_navigator_sat is invalid. Received: " + tag);
       }
-      case 254: {
+      case LAYOUT_POPUPSTUDYPLANNERTASKDATEVIEWOPTIONS: {
         if ("layout/popup_study_planner_task_date_view_options_0".equals(tag)) {
           return new PopupStudyPlannerTaskDateViewOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_study_planner_task_date_view_options is invalid. Received: " + tag);
       }
-      case 255: {
+      case LAYOUT_POPUPSTUDYPLANNERTASKOPTIONS: {
         if ("layout/popup_study_planner_task_options_0".equals(tag)) {
           return new PopupStudyPlannerTaskOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_study_planner_task_options is invalid. Received: " + tag);
       }
-      case 256: {
+      case LAYOUT_POPUPTESTMOREMENUSAT: {
         // This id has no "layout/" variant. Only the sw720dp and sw600dp tags produce a binding,
         // and any other tag throws below.
         if ("layout-sw720dp/popup_test_more_menu_sat_0".equals(tag)) {
@@ -3520,31 +3520,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for popup_test_more_menu_sat is invalid. Received: " + tag);
       }
-      case 257: {
+      case LAYOUT_POPUPTEXTVIEW: {
         if ("layout/popup_textview_0".equals(tag)) {
           return new PopupTextviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_textview is invalid. Received: " + tag);
       }
-      case 258: {
+      case LAYOUT_POPUPTIMERWARNINGSAT: {
         if ("layout/popup_timer_warning_sat_0".equals(tag)) {
           return new PopupTimerWarningSatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for popup_timer_warning_sat is invalid. Received: " + tag);
       }
-      case 259: {
+      case LAYOUT_PRESETLISTITEM: {
         if ("layout/preset_list_item_0".equals(tag)) {
           return new PresetListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for preset_list_item is invalid. Received: " + tag);
       }
-      case 260: {
+      case LAYOUT_PREVTESTDIALOG: {
         if ("layout/prev_test_dialog_0".equals(tag)) {
           return new PrevTestDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prev_test_dialog is invalid. Received: " + tag);
       }
-      case 261: {
+      case LAYOUT_PREVIOUSTEST: {
         // Each width-qualified tag builds its own Sw720dp or Sw600dp class, so the binding matches
         // the layout file the view was inflated from. The three strings are exact and distinct, so
         // the order of these checks does not change the result.
@@ -3559,13 +3559,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for previous_test is invalid. Received: " + tag);
       }
-      case 262: {
+      case LAYOUT_PREVIOUSTESTFILTER: {
         if ("layout/previous_test_filter_0".equals(tag)) {
           return new PreviousTestFilterBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for previous_test_filter is invalid. Received: " + tag);
       }
-      case 263: {
+      case LAYOUT_PREVIOUSTESTGRID: {
         // The sw600dp check comes first here but plain "layout/" first in 261. Order has no effect
         // because each comparison is an exact match on a different string.
         if ("layout-sw600dp/previous_test_grid_0".equals(tag)) {
@@ -3579,7 +3579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for previous_test_grid is invalid. Received: " + tag);
       }
-      case 264: {
+      case LAYOUT_PREVIOUSTESTGRIDTESTTYPE: {
         // This id has no sw720dp branch. A "layout-sw720dp/" tag for this layout throws, even
         // though the other two variants are bound.
         if ("layout-sw600dp/previous_test_grid_test_type_0".equals(tag)) {
@@ -3590,7 +3590,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for previous_test_grid_test_type is invalid. Received: " + tag);
       }
-      case 265: {
+      case LAYOUT_PREVIOUSTESTHEADERSECTIONTYPE: {
         // Only the sw600dp tag is accepted for this id, although the class name has no width
         // suffix. A view tagged "layout/previous_test_header_section_type_0" is rejected here, not
         // bound.
@@ -3599,7 +3599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for previous_test_header_section_type is invalid. Received: " + tag);
       }
-      case 266: {
+      case LAYOUT_PREVIOUSTESTHEADERTESTTYPE: {
         // As with 265, only the sw600dp tag is bound for this id, and a plain "layout/" tag
         // throws.
         if ("layout-sw600dp/previous_test_header_test_type_0".equals(tag)) {
@@ -3607,55 +3607,55 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for previous_test_header_test_type is invalid. Received: " + tag);
       }
-      case 267: {
+      case LAYOUT_PREVIOUSTESTTOOLBAR: {
         if ("layout/previous_test_toolbar_0".equals(tag)) {
           return new PreviousTestToolbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for previous_test_toolbar is invalid. Received: " + tag);
       }
-      case 268: {
+      case LAYOUT_PROMETRICMENUSETTINGS: {
         if ("layout/prometric_menu_settings_0".equals(tag)) {
           return new PrometricMenuSettingsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prometric_menu_settings is invalid. Received: " + tag);
       }
-      case 269: {
+      case LAYOUT_PROMETRICMENUSETTINGSFEATUREINFO: {
         if ("layout/prometric_menu_settings_feature_info_0".equals(tag)) {
           return new PrometricMenuSettingsFeatureInfoBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prometric_menu_settings_feature_info is invalid. Received: " + tag);
       }
-      case 270: {
+      case LAYOUT_PROMETRICQUESTIONLISTNAVIGATIONITEMLAYOUT: {
         if ("layout/prometric_question_list_navigation_item_layout_0".equals(tag)) {
           return new PrometricQuestionListNavigationItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prometric_question_list_navigation_item_layout is invalid. Received: " + tag);
       }
-      case 271: {
+      case LAYOUT_PROMETRICSECTIONREVIEW: {
         if ("layout/prometric_section_review_0".equals(tag)) {
           return new PrometricSectionReviewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prometric_section_review is invalid. Received: " + tag);
       }
-      case 272: {
+      case LAYOUT_PROMETRICSECTIONREVIEWNAVIGATIONITEMLAYOUT: {
         if ("layout/prometric_section_review_navigation_item_layout_0".equals(tag)) {
           return new PrometricSectionReviewNavigationItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prometric_section_review_navigation_item_layout is invalid. Received: " + tag);
       }
-      case 273: {
+      case LAYOUT_PROMETRICSINGLEQUESTIONLISTNAVIGATIONITEMLAYOUT: {
         if ("layout/prometric_single_question_list_navigation_item_layout_0".equals(tag)) {
           return new PrometricSingleQuestionListNavigationItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prometric_single_question_list_navigation_item_layout is invalid. Received: " + tag);
       }
-      case 274: {
+      case LAYOUT_PROMETRICSUSPENDORENDTESTDIALOG: {
         if ("layout/prometric_suspend_or_end_test_dialog_0".equals(tag)) {
           return new PrometricSuspendOrEndTestDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for prometric_suspend_or_end_test_dialog is invalid. Received: " + tag);
       }
-      case 275: {
+      case LAYOUT_QUESTIONNAVIGATORPOPUPFNP: {
         // As with 265 and 266, only the sw600dp tag is bound for this id, and a plain "layout/"
         // tag throws.
         if ("layout-sw600dp/question_navigator_popup_fnp_0".equals(tag)) {
@@ -3663,43 +3663,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for question_navigator_popup_fnp is invalid. Received: " + tag);
       }
-      case 276: {
+      case LAYOUT_RADIOLISTITEM: {
         if ("layout/radio_list_item_0".equals(tag)) {
           return new RadioListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for radio_list_item is invalid. Received: " + tag);
       }
-      case 277: {
+      case LAYOUT_REPORTSFILTERPOPUPLAYOUTTABLET: {
         if ("layout/reports_filter_popup_layout_tablet_0".equals(tag)) {
           return new ReportsFilterPopupLayoutTabletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for reports_filter_popup_layout_tablet is invalid. Received: " + tag);
       }
-      case 278: {
+      case LAYOUT_REPORTSFRAGMENT: {
         if ("layout/reports_fragment_0".equals(tag)) {
           return new ReportsFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for reports_fragment is invalid. Received: " + tag);
       }
-      case 279: {
+      case LAYOUT_RESET: {
         if ("layout/reset_0".equals(tag)) {
           return new ResetBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for reset is invalid. Received: " + tag);
       }
-      case 280: {
+      case LAYOUT_RESETUNDOSNACKBAR: {
         if ("layout/reset_undo_snackbar_0".equals(tag)) {
           return new ResetUndoSnackbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for reset_undo_snackbar is invalid. Received: " + tag);
       }
-      case 281: {
+      case LAYOUT_RESTARTORSWITCHPLANPOPUP: {
         if ("layout/restart_or_switch_plan_popup_0".equals(tag)) {
           return new RestartOrSwitchPlanPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for restart_or_switch_plan_popup is invalid. Received: " + tag);
       }
-      case 282: {
+      case LAYOUT_REVIEWTESTLISTITEM: {
         // With two variants, the sw600dp tag maps to its Sw600dp class and the plain tag to the
         // unsuffixed class. Any other qualifier throws.
         if ("layout-sw600dp/review_test_list_item_0".equals(tag)) {
@@ -3710,7 +3710,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for review_test_list_item is invalid. Received: " + tag);
       }
-      case 283: {
+      case LAYOUT_SEARCH: {
         // The whole tag, including the "_0" suffix, must match exactly. A prefix or a differently
         // numbered suffix is rejected.
         if ("layout-sw600dp/search_0".equals(tag)) {
@@ -3721,91 +3721,91 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for search is invalid. Received: " + tag);
       }
-      case 284: {
+      case LAYOUT_SEARCHMEDICALLIBRARYFRAGMENT: {
         if ("layout/search_medical_library_fragment_0".equals(tag)) {
           return new SearchMedicalLibraryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_medical_library_fragment is invalid. Received: " + tag);
       }
-      case 285: {
+      case LAYOUT_SEARCHMEDICALLIBRARYRECENTITEM: {
         if ("layout/search_medical_library_recent_item_0".equals(tag)) {
           return new SearchMedicalLibraryRecentItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_medical_library_recent_item is invalid. Received: " + tag);
       }
-      case 286: {
+      case LAYOUT_SEARCHMEDICALLIBRARYRESULTSITEM: {
         if ("layout/search_medical_library_results_item_0".equals(tag)) {
           return new SearchMedicalLibraryResultsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_medical_library_results_item is invalid. Received: " + tag);
       }
-      case 287: {
+      case LAYOUT_SEARCHRECENTLAYOUT: {
         if ("layout/search_recent_layout_0".equals(tag)) {
           return new SearchRecentLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_recent_layout is invalid. Received: " + tag);
       }
-      case 288: {
+      case LAYOUT_SEARCHRESULTSLAYOUT: {
         if ("layout/search_results_layout_0".equals(tag)) {
           return new SearchResultsLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for search_results_layout is invalid. Received: " + tag);
       }
-      case 289: {
+      case LAYOUT_SEEALLFLASHCARDSBYCATEGORYFRAGMENT: {
         if ("layout/see_all_flashcards_by_category_fragment_0".equals(tag)) {
           return new SeeAllFlashcardsByCategoryFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for see_all_flashcards_by_category_fragment is invalid. Received: " + tag);
       }
-      case 290: {
+      case LAYOUT_SELECTCHAPTERITEM: {
         if ("layout/select_chapter_item_0".equals(tag)) {
           return new SelectChapterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for select_chapter_item is invalid. Received: " + tag);
       }
-      case 291: {
+      case LAYOUT_SELECTCHAPTERITEMDETAILED: {
         if ("layout/select_chapter_item_detailed_0".equals(tag)) {
           return new SelectChapterItemDetailedBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for select_chapter_item_detailed is invalid. Received: " + tag);
       }
-      case 292: {
+      case LAYOUT_SELECTSTATESCUSTOMPOPUP: {
         if ("layout/select_states_custom_popup_0".equals(tag)) {
           return new SelectStatesCustomPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for select_states_custom_popup is invalid. Received: " + tag);
       }
-      case 293: {
+      case LAYOUT_SELECTTESTDATECUSTOMPOPUP: {
         if ("layout/select_test_date_custom_popup_0".equals(tag)) {
           return new SelectTestDateCustomPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for select_test_date_custom_popup is invalid. Received: " + tag);
       }
-      case 294: {
+      case LAYOUT_SESSIONRECODINGOPTIONLIST: {
         if ("layout/session_recoding_option_list_0".equals(tag)) {
           return new SessionRecodingOptionListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for session_recoding_option_list is invalid. Received: " + tag);
       }
-      case 295: {
+      case LAYOUT_SESSIONSTATUSLIST: {
         if ("layout/session_status_list_0".equals(tag)) {
           return new SessionStatusListBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for session_status_list is invalid. Received: " + tag);
       }
-      case 296: {
+      case LAYOUT_SETQUESTIONCHILDLAYOUT: {
         if ("layout/set_question_child_layout_0".equals(tag)) {
           return new SetQuestionChildLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for set_question_child_layout is invalid. Received: " + tag);
       }
-      case 297: {
+      case LAYOUT_SETQUESTIONPARENTLAYOUT: {
         if ("layout/set_question_parent_layout_0".equals(tag)) {
           return new SetQuestionParentLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for set_question_parent_layout is invalid. Received: " + tag);
       }
-      case 298: {
+      case LAYOUT_SHOWDELETEDNOTESSETTINGS: {
         // The sw600dp and default copies of this layout get separate binding classes, and each tag
         // must map to its own class. Swapping the two would build a binding for the wrong layout
         // file.
@@ -3817,7 +3817,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for show_deleted_notes_settings is invalid. Received: " + tag);
       }
-      case 299: {
+      case LAYOUT_SIMPERFORMANCE: {
         // Same two-variant pattern as 298. The sw600dp tag maps to the Sw600dp class and the plain
         // tag to SimPerformanceBindingImpl.
         if ("layout-sw600dp/sim_performance_0".equals(tag)) {
@@ -3828,7 +3828,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for sim_performance is invalid. Received: " + tag);
       }
-      case 300: {
+      case LAYOUT_SIMPERFORMANCESECTIONRANGETAGS: {
         if ("layout/sim_performance_section_range_tags_0".equals(tag)) {
           return new SimPerformanceSectionRangeTagsBindingImpl(component, view);
         }
@@ -3849,19 +3849,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private final ViewDataBinding internalGetViewDataBinding6(DataBindingComponent component, View view,
       int internalId, Object tag) {
     switch(internalId) {
-      case 301: {
+      case LAYOUT_SIMTESTEXTENDEDTIMEDIALOGLAYOUT: {
         if ("layout/sim_test_extended_time_dialog_layout_0".equals(tag)) {
           return new SimTestExtendedTimeDialogLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sim_test_extended_time_dialog_layout is invalid. Received: " + tag);
       }
-      case 302: {
+      case LAYOUT_SINGLELINELISTITEM: {
         if ("layout/single_line_list_item_0".equals(tag)) {
           return new SingleLineListItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for single_line_list_item is invalid. Received: " + tag);
       }
-      case 303: {
+      case LAYOUT_SMARTPATHFRAGMENT: {
         // The tag names the resource folder that inflated the view, so the sw720dp folder gets its
         // own binding class. Each check is an exact equals, so the order of the checks within a
         // case does not change the result.
@@ -3873,7 +3873,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for smart_path_fragment is invalid. Received: " + tag);
       }
-      case 304: {
+      case LAYOUT_SMARTPATHLISTITEM: {
         if ("layout/smart_path_list_item_0".equals(tag)) {
           return new SmartPathListItemBindingImpl(component, view);
         }
@@ -3882,7 +3882,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for smart_path_list_item is invalid. Received: " + tag);
       }
-      case 305: {
+      case LAYOUT_SMARTPATHPOPUP: {
         // Only the sw600dp tag is accepted here. A view tagged from any other folder for this
         // layout throws.
         if ("layout-sw600dp/smartpath_popup_0".equals(tag)) {
@@ -3890,19 +3890,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for smartpath_popup is invalid. Received: " + tag);
       }
-      case 306: {
+      case LAYOUT_SORTBYNARROWBYFILTERPOPUPLAYOUT: {
         if ("layout/sortby_narrowby_filter_popup_layout_0".equals(tag)) {
           return new SortbyNarrowbyFilterPopupLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for sortby_narrowby_filter_popup_layout is invalid. Received: " + tag);
       }
-      case 307: {
+      case LAYOUT_STATELISTPOPUP: {
         if ("layout/state_list_popup_0".equals(tag)) {
           return new StateListPopupBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for state_list_popup is invalid. Received: " + tag);
       }
-      case 308: {
+      case LAYOUT_STUDYDASHBOARD: {
         if ("layout/study_dashboard_0".equals(tag)) {
           return new StudyDashboardBindingImpl(component, view);
         }
@@ -3911,26 +3911,26 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for study_dashboard is invalid. Received: " + tag);
       }
-      case 309: {
+      case LAYOUT_STUDYDASHBOARDSORT: {
         if ("layout/study_dashboard_sort_0".equals(tag)) {
           return new StudyDashboardSortBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_dashboard_sort is invalid. Received: " + tag);
       }
-      case 310: {
+      case LAYOUT_STUDYDASHBOARDSTAT: {
         if ("layout/study_dashboard_stat_0".equals(tag)) {
           return new StudyDashboardStatBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_dashboard_stat is invalid. Received: " + tag);
       }
-      case 311: {
+      case LAYOUT_STUDYDECKASPOPUPFORTABLET: {
         // Only the sw720dp tag is accepted here. Any other folder's tag for this layout throws.
         if ("layout-sw720dp/study_deck_as_popup_for_tablet_0".equals(tag)) {
           return new StudyDeckAsPopupForTabletBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_deck_as_popup_for_tablet is invalid. Received: " + tag);
       }
-      case 312: {
+      case LAYOUT_STUDYDECKCARDVIEW: {
         if ("layout/study_deck_cardview_0".equals(tag)) {
           return new StudyDeckCardviewBindingImpl(component, view);
         }
@@ -3939,73 +3939,73 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for study_deck_cardview is invalid. Received: " + tag);
       }
-      case 313: {
+      case LAYOUT_STUDYGUIDEDOWNLOADDOCFILECHECKBOXITEM: {
         if ("layout/study_guide_download_doc_file_checkbox_item_0".equals(tag)) {
           return new StudyGuideDownloadDocFileCheckboxItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_guide_download_doc_file_checkbox_item is invalid. Received: " + tag);
       }
-      case 314: {
+      case LAYOUT_STUDYGUIDEFILEDOWNLOADOPTIONS: {
         if ("layout/study_guide_file_download_options_0".equals(tag)) {
           return new StudyGuideFileDownloadOptionsBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_guide_file_download_options is invalid. Received: " + tag);
       }
-      case 315: {
+      case LAYOUT_STUDYPLANNERDAYSAVAILABLEITEMVIEW: {
         if ("layout/study_planner_days_available_item_view_0".equals(tag)) {
           return new StudyPlannerDaysAvailableItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_days_available_item_view is invalid. Received: " + tag);
       }
-      case 316: {
+      case LAYOUT_STUDYPLANNERFILTERITEM: {
         if ("layout/study_planner_filter_item_0".equals(tag)) {
           return new StudyPlannerFilterItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_filter_item is invalid. Received: " + tag);
       }
-      case 317: {
+      case LAYOUT_STUDYPLANNERFILTERTASKSDIALOG: {
         if ("layout/study_planner_filter_tasks_dialog_0".equals(tag)) {
           return new StudyPlannerFilterTasksDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_filter_tasks_dialog is invalid. Received: " + tag);
       }
-      case 318: {
+      case LAYOUT_STUDYPLANNERFREQUENCYWEEKDAYSELECTIONITEMVIEW: {
         if ("layout/study_planner_frequency_weekday_selection_item_view_0".equals(tag)) {
           return new StudyPlannerFrequencyWeekdaySelectionItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_frequency_weekday_selection_item_view is invalid. Received: " + tag);
       }
-      case 319: {
+      case LAYOUT_STUDYPLANNEROVERDUETASKSDIALOG: {
         if ("layout/study_planner_overdue_tasks_dialog_0".equals(tag)) {
           return new StudyPlannerOverdueTasksDialogBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_overdue_tasks_dialog is invalid. Received: " + tag);
       }
-      case 320: {
+      case LAYOUT_STUDYPLANNERTASKLISTHEADERITEM: {
         if ("layout/study_planner_task_list_header_item_0".equals(tag)) {
           return new StudyPlannerTaskListHeaderItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_task_list_header_item is invalid. Received: " + tag);
       }
-      case 321: {
+      case LAYOUT_STUDYPLANNERTASKLISTTASKITEM: {
         if ("layout/study_planner_task_list_task_item_0".equals(tag)) {
           return new StudyPlannerTaskListTaskItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_task_list_task_item is invalid. Received: " + tag);
       }
-      case 322: {
+      case LAYOUT_STUDYPLANNERTASKTYPESETTINGSITEM: {
         if ("layout/study_planner_task_type_settings_item_0".equals(tag)) {
           return new StudyPlannerTaskTypeSettingsItemBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_task_type_settings_item is invalid. Received: " + tag);
       }
-      case 323: {
+      case LAYOUT_STUDYPLANNERTASKTYPEVIEWITEMLAYOUT: {
         if ("layout/study_planner_task_type_view_item_layout_0".equals(tag)) {
           return new StudyPlannerTaskTypeViewItemLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for study_planner_task_type_view_item_layout is invalid. Received: " + tag);
       }
-      case 324: {
+      case LAYOUT_SUBJECTSYSTEMPERFORMANCELISTVIEW: {
         if ("layout/subject_system_performance_list_view_0".equals(tag)) {
           return new SubjectSystemPerformanceListViewBindingImpl(component, view);
         }
@@ -4014,31 +4014,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for subject_system_performance_list_view is invalid. Received: " + tag);
       }
-      case 325: {
+      case LAYOUT_SUMMATIVEASSESSMENTINFOTOOLTIP: {
         if ("layout/summative_assessment_info_tooltip_0".equals(tag)) {
           return new SummativeAssessmentInfoTooltipBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for summative_assessment_info_tooltip is invalid. Received: " + tag);
       }
-      case 326: {
+      case LAYOUT_SYSTEMWITHTOPICCHILDROW: {
         if ("layout/system_with_topic_child_row_0".equals(tag)) {
           return new SystemWithTopicChildRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for system_with_topic_child_row is invalid. Received: " + tag);
       }
-      case 327: {
+      case LAYOUT_SYSTEMWITHTOPICPARENTROW: {
         if ("layout/system_with_topic_parent_row_0".equals(tag)) {
           return new SystemWithTopicParentRowBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for system_with_topic_parent_row is invalid. Received: " + tag);
       }
-      case 328: {
+      case LAYOUT_TABLAYOUT: {
         if ("layout/tab_layout_0".equals(tag)) {
           return new TabLayoutBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for tab_layout is invalid. Received: " + tag);
       }
-      case 329: {
+      case LAYOUT_TESTDATEPOPUPACTIVITY: {
         if ("layout-sw600dp/test_date_popup_activity_0".equals(tag)) {
           return new TestDatePopupActivityBindingSw600dpImpl(component, view);
         }
@@ -4047,31 +4047,31 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for test_date_popup_activity is invalid. Received: " + tag);
       }
-      case 330: {
+      case LAYOUT_TESTRESULTANDANALYSISFRAGMENT: {
         if ("layout/test_result_and_analysis_fragment_0".equals(tag)) {
           return new TestResultAndAnalysisFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for test_result_and_analysis_fragment is invalid. Received: " + tag);
       }
-      case 331: {
+      case LAYOUT_TESTRESULTFRAGMENT: {
         if ("layout/test_result_fragment_0".equals(tag)) {
           return new TestResultFragmentBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for test_result_fragment is invalid. Received: " + tag);
       }
-      case 332: {
+      case LAYOUT_THEMISASSESSMENTPOPUPACTIVITY: {
         if ("layout/themis_assessment_popup_activity_0".equals(tag)) {
           return new ThemisAssessmentPopupActivityBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for themis_assessment_popup_activity is invalid. Received: " + tag);
       }
-      case 333: {
+      case LAYOUT_THEMISLECTUREDETAILITEMVIEW: {
         if ("layout/themis_lecture_detail_item_view_0".equals(tag)) {
           return new ThemisLectureDetailItemViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for themis_lecture_detail_item_view is invalid. Received: " + tag);
       }
-      case 334: {
+      case LAYOUT_VIDEOPLAYERVIEW: {
         // Landscape and default inflations of this layout need different binding classes, and the
         // tag's folder prefix decides between them.
         if ("layout-land/video_player_view_0".equals(tag)) {
@@ -4082,7 +4082,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for video_player_view is invalid. Received: " + tag);
       }
-      case 335: {
+      case LAYOUT_VIEWFLASHCARDDETAILS: {
         if ("layout/view_flash_card_details_0".equals(tag)) {
           return new ViewFlashCardDetailsBindingImpl(component, view);
         }
@@ -4091,19 +4091,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_flash_card_details is invalid. Received: " + tag);
       }
-      case 336: {
+      case LAYOUT_VIEWFLASHCARDMENU: {
         if ("layout/view_flashcard_menu_0".equals(tag)) {
           return new ViewFlashcardMenuBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_flashcard_menu is invalid. Received: " + tag);
       }
-      case 337: {
+      case LAYOUT_VIEWMESSAGESNACKBAR: {
         if ("layout/view_message_snackbar_0".equals(tag)) {
           return new ViewMessageSnackbarBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for view_message_snackbar is invalid. Received: " + tag);
       }
-      case 338: {
+      case LAYOUT_WEBINARLISTFRAGMENT: {
         if ("layout-sw600dp/webinar_list_fragment_0".equals(tag)) {
           return new WebinarListFragmentBindingSw600dpImpl(component, view);
         }
@@ -4112,7 +4112,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for webinar_list_fragment is invalid. Received: " + tag);
       }
-      case 339: {
+      case LAYOUT_WEBINARLISTITEM: {
         if ("layout-sw600dp/webinar_list_item_0".equals(tag)) {
           return new WebinarListItemBindingSw600dpImpl(component, view);
         }
