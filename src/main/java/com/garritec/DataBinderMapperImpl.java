@@ -2264,7 +2264,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Looks up a binding by layout id. This part covers ids 101 to 150 in one switch. Each id stands
+   * Looks up a binding by layout id. It covers ids 101 to 150 in one switch. Each id stands
    * for one layout name, and each folder variant of that layout has its own class, chosen by the
    * view's tag.
    */
@@ -4208,9 +4208,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Lookup side of the data-binding mapper. The table below gives each layout file, named by its
-   * resource folder and file name, the integer ID from R.layout. Several keys can map to one ID
-   * because every qualified copy of a layout shares the same resource ID.
+   * The table below gives each layout file, named by its resource folder and file name, the
+   * integer ID from R.layout. Several keys can map to one ID because every qualified copy of a
+   * layout shares the same resource ID.
    */
   // Maps layout resource keys ("<folder>/<name>_0") to layout resource IDs.
   private static class InnerLayoutIdLookup {
@@ -4699,9 +4699,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Binding mapper whose nested table turns numeric binding ids back into the property names they
-   * were issued for. The table is static, so it is filled once, when the nested class is first used,
-   * and shared by every instance.
+   * Turns numeric binding ids back into the property names they were issued for. The table is
+   * static, so it is filled once, when the nested class is first used, and shared by every instance.
    */
   // Maps numeric binding ids to their names.
   private static class InnerBrLookup {
